@@ -1,0 +1,4 @@
+package com.solvitra.mywifi.scanner.vs;
+
+public class DataBindingTriggerClass {
+}
