@@ -6,15 +6,15 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int anim_pause_button = 0x7f01000c;
+    public static final int anim_pause_button = 0x7f02000c;
 
-    public static final int anim_refresh_indicator = 0x7f01000d;
+    public static final int anim_refresh_indicator = 0x7f02000d;
 
-    public static final int fade_in = 0x7f01001e;
+    public static final int fade_in = 0x7f02001e;
 
-    public static final int fade_out = 0x7f01001f;
+    public static final int fade_out = 0x7f02001f;
 
-    public static final int view_push = 0x7f01002e;
+    public static final int view_push = 0x7f02002e;
   }
 
   public static final class array {
