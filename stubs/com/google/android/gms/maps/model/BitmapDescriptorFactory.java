@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Maps' BitmapDescriptorFactory (com.google.android.gms.maps.model; the maps SDK
+ * needs Google Play services, which these machines lack).
+ */
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(image);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Maps' CameraPosition (com.google.android.gms.maps.model; the maps SDK needs
+ * Google Play services, which these machines lack): the point the map is centred on and its zoom.
+ */
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
