@@ -27,7 +27,7 @@ public final class Marker {
         return options.snippet;
     }
 
-    /** The icon, or null for the default pin. */
+    /** The icon, or null for the default pin (not in the maps SDK). */
     public Bitmap getIcon() {
         return options.icon == null ? null : options.icon.bitmap;
     }

@@ -17,6 +17,7 @@ public final class TileOverlay {
         this.overlays = overlays;
     }
 
+    /** The overlay's provider (not in the maps SDK). */
     public TileProvider getTileProvider() {
         return options.tileProvider;
     }
