@@ -111,8 +111,8 @@ class WifiTheftUserActivity : AppCompatActivity() {
         // SSIDs are reported wrapped in quotes, and these are stripped for display.
         val ssid = wifiInfo.ssid?.replace("\"", "")
         val speed = "${wifiInfo.linkSpeed} Mbps"
-        // calculateSignalLevel returns 0 to 4 for five levels.
-        val signal = "${WifiManager.calculateSignalLevel(wifiInfo.rssi, 5)}/5"
+        // calculateSignalLevel returns 0 to 4 for five levels, shown as 1 to 5.
+        val signal = "${WifiManager.calculateSignalLevel(wifiInfo.rssi, 5) + 1}/5"
 
         binding.tvWifiName.text = "Connected: $ssid"
         binding.tvLinkSpeed.text = "Speed: $speed"
