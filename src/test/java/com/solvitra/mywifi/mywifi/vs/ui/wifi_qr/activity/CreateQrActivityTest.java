@@ -1,0 +1,150 @@
+package com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.solvitra.mywifi.mywifi.vs.ui.Utils.Util;
+import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Database.HistoryDatabase;
+import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.CreateQrModel;
+import com.solvitra.mywifi.scanner.vs.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CreateQrActivityTest {
+    private CreateQrActivity activity;
+
+    @Before
+    public void setUp() {
+        // The folder is fixed when Util loads; each test gets its own external storage.
+        Util.appFolderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Wifi Qr";
+        new File(Util.appFolderPath).getParentFile().mkdirs();
+        activity = Robolectric.setupActivity(CreateQrActivity.class);
+    }
+
+    static String decode(Bitmap bitmap) throws Exception {
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+    }
+
+    private void create(String name, String password) {
+        ((EditText) activity.findViewById(R.id.etNetworkName)).setText(name);
+        ((EditText) activity.findViewById(R.id.etNetworkPassword)).setText(password);
+        activity.findViewById(R.id.rlCQr).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Bitmap shownQr() {
+        return ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.ivResultQr)).getDrawable()).getBitmap();
+    }
+
+    private Intent save(String fileName) {
+        activity.findViewById(R.id.btnSave).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etFileName)).setText(fileName);
+        dialog.findViewById(R.id.btnSave).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void createRecolourSaveAndShow() throws Exception {
+        create("Home", "secret123");
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llResult).getVisibility());
+        assertEquals("WIFI:T:WPA;S:Home;P:secret123;;;", decode(shownQr()));
+
+        RecyclerView colors = activity.findViewById(R.id.rvColorQr);
+        int red = activity.getResources().getIntArray(R.array.dark_colors)[2];
+        colors.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Bitmap recoloured = shownQr();
+        int dark = 0;
+        for (int x = 0; x < recoloured.getWidth(); x++) {
+            assertNotEquals(Color.BLACK, recoloured.getPixel(x, 150));
+            if (recoloured.getPixel(x, 150) == red) dark++;
+        }
+        assertTrue(dark > 0);
+        assertEquals("WIFI:T:WPA;S:Home;P:secret123;;;", decode(recoloured));
+
+        Intent show = save("home");
+        assertEquals(ShowQrActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals("1", show.getStringExtra("type"));
+        CreateQrModel model = (CreateQrModel) show.getSerializableExtra("createQrModel");
+        File png = new File(Util.appFolderPath + "/home.png");
+        assertTrue(png.length() > 0);
+        assertEquals(png.getAbsolutePath(), model.getPath());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llCreateQrData).getVisibility());
+
+        HistoryDatabase db = new HistoryDatabase(activity);
+        CreateQrModel row = db.getCreateQrHistory("0").get(0);
+        assertEquals(model.getId(), row.getId());
+        assertEquals("Home", row.getNetworkName());
+        assertEquals("secret123", row.getNetworkPassword());
+        assertEquals("WIFI:T:WPA;S:Home;P:secret123;;;", row.getQrResult());
+
+        // A second code for the same network is written, but history keeps one row for it.
+        create("Home", "other");
+        Intent second = save("home2");
+        assertTrue(new File(Util.appFolderPath + "/home2.png").exists());
+        assertNull(((CreateQrModel) second.getSerializableExtra("createQrModel")).getId());
+        assertEquals(1, db.getCreateQrHistory("0").size());
+    }
+
+    @Test
+    public void formRules() {
+        create("", "secret123");
+        assertEquals("Enter Network Name", ((EditText) activity.findViewById(R.id.etNetworkName)).getError().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.llResult).getVisibility());
+
+        create("Cafe", "");
+        assertEquals("Enter Network Password", ((EditText) activity.findViewById(R.id.etNetworkPassword)).getError().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.llResult).getVisibility());
+
+        // "None" needs no password.
+        ((Spinner) activity.findViewById(R.id.spinnerNetworkType)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.etNetworkPassword).getVisibility());
+        create("Cafe", "");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llResult).getVisibility());
+        assertEquals("None", ((TextView) activity.findViewById(R.id.tvNetworkType)).getText().toString());
+
+        // Save needs a file name.
+        activity.findViewById(R.id.btnSave).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnSave).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(0, new HistoryDatabase(activity).getCreateQrHistory("0").size());
+    }
+}
