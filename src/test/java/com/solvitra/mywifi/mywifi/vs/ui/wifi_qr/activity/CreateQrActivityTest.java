@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,10 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.solvitra.mywifi.mywifi.vs.ui.Utils.Util;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Database.HistoryDatabase;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.CreateQrModel;
@@ -47,17 +42,8 @@ public class CreateQrActivityTest {
 
     @Before
     public void setUp() {
-        // The folder is fixed when Util loads; each test gets its own external storage.
-        Util.appFolderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Wifi Qr";
-        new File(Util.appFolderPath).getParentFile().mkdirs();
+        Util.appFolderPath = QrTestSupport.appFolder();
         activity = Robolectric.setupActivity(CreateQrActivity.class);
-    }
-
-    static String decode(Bitmap bitmap) throws Exception {
-        int w = bitmap.getWidth(), h = bitmap.getHeight();
-        int[] pixels = new int[w * h];
-        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
     }
 
     private void create(String name, String password) {
@@ -84,7 +70,7 @@ public class CreateQrActivityTest {
         create("Home", "secret123");
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llResult).getVisibility());
-        assertEquals("WIFI:T:WPA;S:Home;P:secret123;;;", decode(shownQr()));
+        assertEquals("WIFI:T:WPA;S:Home;P:secret123;;;", QrTestSupport.decode(shownQr()));
 
         RecyclerView colors = activity.findViewById(R.id.rvColorQr);
         int red = activity.getResources().getIntArray(R.array.dark_colors)[2];
@@ -96,7 +82,7 @@ public class CreateQrActivityTest {
             if (recoloured.getPixel(x, 150) == red) dark++;
         }
         assertTrue(dark > 0);
-        assertEquals("WIFI:T:WPA;S:Home;P:secret123;;;", decode(recoloured));
+        assertEquals("WIFI:T:WPA;S:Home;P:secret123;;;", QrTestSupport.decode(recoloured));
 
         Intent show = save("home");
         assertEquals(ShowQrActivity.class.getName(), show.getComponent().getClassName());
