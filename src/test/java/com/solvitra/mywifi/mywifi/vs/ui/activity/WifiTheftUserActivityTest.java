@@ -41,6 +41,7 @@ public class WifiTheftUserActivityTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("HomeNet");
         shadowOf(info).setLinkSpeed(144);
+        shadowOf(info).setRssi(-40);
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf(wifiManager).setConnectionInfo(info);
     }
@@ -55,7 +56,7 @@ public class WifiTheftUserActivityTest {
                 Robolectric.buildActivity(WifiTheftUserActivity.class).setup().get();
         assertEquals("Connected: HomeNet", text(activity, R.id.tvWifiName));
         assertEquals("Speed: 144 Mbps", text(activity, R.id.tvLinkSpeed));
-        // The shadow reports a full signal: level 4 of 0..4.
+        // -40 dBm is a full signal: level 4 of 0..4.
         assertEquals("Signal: 5/5", text(activity, R.id.tvSignalStrength));
 
         long end = System.currentTimeMillis() + 60_000;

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.solvitra.mywifi.mywifi.vs.ui.SpeedTest.SpeedTestActivity;
 import com.solvitra.mywifi.mywifi.vs.ui.eu_consent_Helper;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_signal.WifiSignalActivity;
-import com.solvitra.mywifi.mywifi.vs.ui.wifianalyzer.WifiAnalyzerMainActivity;
 import com.solvitra.mywifi.scanner.vs.R;
 
 import org.junit.Before;
@@ -32,7 +31,7 @@ public class WifiAnalyzerActivityTest {
     private static final int[] TILES = {R.id.rlSignalStrength, R.id.rlSpeedTest, R.id.rlWififMap,
             R.id.rlWifiInfo, R.id.rlWifiSignal, R.id.rlHeatMap};
     private static final Class<?>[] SCREENS = {WifiSignalStrengthActivity.class,
-            SpeedTestActivity.class, WifiMapActivity.class, WifiAnalyzerMainActivity.class,
+            SpeedTestActivity.class, WifiMapActivity.class, WifiChannelActivity.class, // WifiAnalyzerMainActivity is its typealias
             WifiSignalActivity.class, WifiHeatMapActivity.class};
 
     private WifiManager wifiManager;
