@@ -269,7 +269,7 @@ class FloatingWifiService : Service() {
         // Download runs before upload, one after the other, on the IO dispatcher. Views are only
         // touched again on Main.
         serviceScope.launch {
-            val downloadSpeed = measureDownloadSpeed("https://www.google.com")
+            val downloadSpeed = measureDownloadSpeed(prefManager.getDownloadUrl())
             // bestServerUrl stays null until fetchBestSpeedTestServer finishes; until then this
             // returns -1.0 and the label shows "Error".
             val uploadSpeed = measureUploadSpeed(bestServerUrl)
@@ -305,7 +305,7 @@ class FloatingWifiService : Service() {
     private suspend fun fetchBestSpeedTestServer() {
         withContext(Dispatchers.IO) {
             try {
-                val url = URL("https://www.speedtest.net/speedtest-servers-static.php")
+                val url = URL(prefManager.getServerListUrl())
                 val connection = url.openConnection() as HttpURLConnection
                 connection.connect()
 
@@ -331,7 +331,7 @@ class FloatingWifiService : Service() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any failure in the fetch or the parse leaves this fallback as the upload target.
-                bestServerUrl = "https://www.google.com" // Fallback to Google
+                bestServerUrl = prefManager.getDownloadUrl() // Fallback to the download URL (Google by default)
             }
         }
     }
