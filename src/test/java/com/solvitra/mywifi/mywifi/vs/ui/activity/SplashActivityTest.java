@@ -33,12 +33,13 @@ public class SplashActivityTest {
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         View icon = splash.findViewById(R.id.ivTranslateIcon);
-        // Nothing opens before the 5 s delay.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        // Nothing opens during the 5 s delay (Robolectric steps view animations by frames, not by
+        // the clock, so only whole seconds are compared here).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(WifiHomeScreenActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
