@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class WifiTheftUserActivityTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("HomeNet");
         shadowOf(info).setLinkSpeed(144);
-        shadowOf(info).setRssi(-40);
+        ShadowWifiManager.setSignalLevelInPercent(1f);
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf(wifiManager).setConnectionInfo(info);
     }
@@ -56,7 +57,7 @@ public class WifiTheftUserActivityTest {
                 Robolectric.buildActivity(WifiTheftUserActivity.class).setup().get();
         assertEquals("Connected: HomeNet", text(activity, R.id.tvWifiName));
         assertEquals("Speed: 144 Mbps", text(activity, R.id.tvLinkSpeed));
-        // -40 dBm is a full signal: level 4 of 0..4.
+        // A full signal: level 4 of 0..4.
         assertEquals("Signal: 5/5", text(activity, R.id.tvSignalStrength));
 
         long end = System.currentTimeMillis() + 60_000;
