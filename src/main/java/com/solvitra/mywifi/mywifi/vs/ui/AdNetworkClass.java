@@ -12,8 +12,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * served and ad services are not rebuilt): banner and native containers are hidden.
  */
 public class AdNetworkClass {
-    private static NativeAdView nativeAdView;
-
     public static void ShowBannerAd(Activity activity, RelativeLayout adLayout) {
         if (adLayout != null) {
             adLayout.setVisibility(View.GONE);
@@ -22,8 +20,7 @@ public class AdNetworkClass {
 
     public static void ShowNativeAd(Activity activity, FrameLayout nativeAdLayout,
             RelativeLayout adLayout, NativeAdView adView) {
-        // No ad is ever loaded, so the view is kept only for pause and destroy.
-        nativeAdView = adView;
+        // No ad is ever loaded, so the ad view is never filled or shown.
         if (nativeAdLayout != null) {
             nativeAdLayout.removeAllViews();
             nativeAdLayout.setVisibility(View.GONE);
@@ -37,6 +34,5 @@ public class AdNetworkClass {
     }
 
     public static void DestroyNativeAd() {
-        nativeAdView = null;
     }
 }
