@@ -89,7 +89,7 @@ public class SpeedView extends View {
         for (int i = 0; i <= 10; i++) {
             double angle = Math.toRadians(START_ANGLE + SWEEP_ANGLE * i / 10f);
             float inner = radius - stroke;
-            float outer = radius - stroke / 2f - (i % 5 == 0 ? stroke : stroke / 2f);
+            float outer = inner - (i % 5 == 0 ? stroke / 2f : stroke / 4f);
             canvas.drawLine(cx + (float) Math.cos(angle) * inner, cy + (float) Math.sin(angle) * inner,
                     cx + (float) Math.cos(angle) * outer, cy + (float) Math.sin(angle) * outer, paint);
         }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for MPAndroidChart's LineChart (com.github.PhilJay:MPAndroidChart is not served here):
  * a View that draws its LineData as lines (straight or cubic) over a left/right y axis and an x axis,
- * showing a window of at most the visible x range that moveViewToX places; dragging pans the window
- * while touch is enabled, pinching narrows or widens it while scaling is enabled too.
+ * showing a window of at most the visible x range that moveViewToX places.
  */
 package com.github.mikephil.charting.charts;
 
@@ -12,8 +11,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
 import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
@@ -33,7 +30,6 @@ public class LineChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
-    private final ScaleGestureDetector scaleDetector;
 
     private LineData data;
     private boolean touchEnabled = true;
@@ -41,9 +37,7 @@ public class LineChart extends View {
     private boolean drawGridBackground = true;
     private float xMin, xMax, yMin, yMax;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
-    private float zoom = 1f;
     private float viewLeft = -Float.MAX_VALUE;
-    private float lastTouchX;
 
     public LineChart(Context context) {
         this(context, null);
@@ -54,15 +48,6 @@ public class LineChart extends View {
         float density = getResources().getDisplayMetrics().density;
         textPaint.setTextSize(10f * density);
         textPaint.setColor(Color.DKGRAY);
-        scaleDetector = new ScaleGestureDetector(context,
-                new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-                    @Override
-                    public boolean onScale(ScaleGestureDetector detector) {
-                        zoom = Math.max(1f, zoom * detector.getScaleFactor());
-                        invalidate();
-                        return true;
-                    }
-                });
     }
 
     public Description getDescription() {
@@ -144,28 +129,11 @@ public class LineChart extends View {
     }
 
     private float visibleRange() {
-        return Math.min(xMax - xMin, visibleXRangeMaximum) / zoom;
+        return Math.min(xMax - xMin, visibleXRangeMaximum);
     }
 
     private float windowLeft() {
         return Math.max(xMin, Math.min(viewLeft, xMax - visibleRange()));
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (!touchEnabled || !hasEntries()) {
-            return false;
-        }
-        if (scaleEnabled) {
-            scaleDetector.onTouchEvent(event);
-        }
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getPointerCount() == 1) {
-            float plotWidth = Math.max(1f, getWidth() - getPaddingLeft() - getPaddingRight());
-            viewLeft = windowLeft() - (event.getX() - lastTouchX) * visibleRange() / plotWidth;
-            invalidate();
-        }
-        lastTouchX = event.getX();
-        return true;
     }
 
     @Override
