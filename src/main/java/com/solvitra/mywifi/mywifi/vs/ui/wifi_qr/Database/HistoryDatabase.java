@@ -53,30 +53,27 @@ public class HistoryDatabase extends SQLiteOpenHelper {
     }
 
     public long addCreateQr(CreateQrModel createQrModel) {
-        ContentValues values = new ContentValues();
+        ContentValues values = rowValues(createQrModel);
         values.put(Params.QR_NAME_COL, createQrModel.getQrName());
-        values.put(Params.IMAGE_PATH_COL, createQrModel.getPath());
-        values.put(Params.QR_RESULT_COL, createQrModel.getQrResult());
-        values.put(Params.QR_RESULT_FORMAT_COL, createQrModel.getQrResultFormat());
-        values.put(Params.NETWORK_NAME_COL, createQrModel.getNetworkName());
-        values.put(Params.NETWORK_PASSWORD_COL, createQrModel.getNetworkPassword());
-        values.put(Params.NETWORK_TYPE_COL, createQrModel.getNetworkType());
-        values.put(Params.TYPE_COL, createQrModel.getType());
-        values.put(Params.TIME_COL, createQrModel.getTime());
         return getWritableDatabase().insert(Params.CREATEQR_HISTORY_TABLE_NAME, null, values);
     }
 
     public long addScanQr(ScanQrModel scanQrModel) {
+        return getWritableDatabase().insert(Params.CREATEQR_HISTORY_TABLE_NAME, null, rowValues(scanQrModel));
+    }
+
+    /** The columns that created and scanned codes share. */
+    private static ContentValues rowValues(ScanQrModel model) {
         ContentValues values = new ContentValues();
-        values.put(Params.IMAGE_PATH_COL, scanQrModel.getPath());
-        values.put(Params.QR_RESULT_COL, scanQrModel.getQrResult());
-        values.put(Params.QR_RESULT_FORMAT_COL, scanQrModel.getQrResultFormat());
-        values.put(Params.NETWORK_NAME_COL, scanQrModel.getNetworkName());
-        values.put(Params.NETWORK_PASSWORD_COL, scanQrModel.getNetworkPassword());
-        values.put(Params.NETWORK_TYPE_COL, scanQrModel.getNetworkType());
-        values.put(Params.TYPE_COL, scanQrModel.getType());
-        values.put(Params.TIME_COL, scanQrModel.getTime());
-        return getWritableDatabase().insert(Params.CREATEQR_HISTORY_TABLE_NAME, null, values);
+        values.put(Params.IMAGE_PATH_COL, model.getPath());
+        values.put(Params.QR_RESULT_COL, model.getQrResult());
+        values.put(Params.QR_RESULT_FORMAT_COL, model.getQrResultFormat());
+        values.put(Params.NETWORK_NAME_COL, model.getNetworkName());
+        values.put(Params.NETWORK_PASSWORD_COL, model.getNetworkPassword());
+        values.put(Params.NETWORK_TYPE_COL, model.getNetworkType());
+        values.put(Params.TYPE_COL, model.getType());
+        values.put(Params.TIME_COL, model.getTime());
+        return values;
     }
 
     public void deleteQrById(String id) {
@@ -96,17 +93,8 @@ public class HistoryDatabase extends SQLiteOpenHelper {
         List<CreateQrModel> list = new ArrayList<>();
         Cursor cursor = queryByType(type);
         while (cursor.moveToNext()) {
-            CreateQrModel model = new CreateQrModel();
-            model.setId(cursor.getString(cursor.getColumnIndexOrThrow(Params.ID_COL)));
+            CreateQrModel model = readRow(cursor, new CreateQrModel());
             model.setQrName(cursor.getString(cursor.getColumnIndexOrThrow(Params.QR_NAME_COL)));
-            model.setPath(cursor.getString(cursor.getColumnIndexOrThrow(Params.IMAGE_PATH_COL)));
-            model.setQrResult(cursor.getString(cursor.getColumnIndexOrThrow(Params.QR_RESULT_COL)));
-            model.setQrResultFormat(cursor.getString(cursor.getColumnIndexOrThrow(Params.QR_RESULT_FORMAT_COL)));
-            model.setNetworkName(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_NAME_COL)));
-            model.setNetworkPassword(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_PASSWORD_COL)));
-            model.setNetworkType(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_TYPE_COL)));
-            model.setType(cursor.getString(cursor.getColumnIndexOrThrow(Params.TYPE_COL)));
-            model.setTime(cursor.getLong(cursor.getColumnIndexOrThrow(Params.TIME_COL)));
             list.add(model);
         }
         cursor.close();
@@ -117,19 +105,23 @@ public class HistoryDatabase extends SQLiteOpenHelper {
         List<ScanQrModel> list = new ArrayList<>();
         Cursor cursor = queryByType(type);
         while (cursor.moveToNext()) {
-            ScanQrModel model = new ScanQrModel();
-            model.setId(cursor.getString(cursor.getColumnIndexOrThrow(Params.ID_COL)));
-            model.setPath(cursor.getString(cursor.getColumnIndexOrThrow(Params.IMAGE_PATH_COL)));
-            model.setQrResult(cursor.getString(cursor.getColumnIndexOrThrow(Params.QR_RESULT_COL)));
-            model.setQrResultFormat(cursor.getString(cursor.getColumnIndexOrThrow(Params.QR_RESULT_FORMAT_COL)));
-            model.setNetworkName(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_NAME_COL)));
-            model.setNetworkPassword(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_PASSWORD_COL)));
-            model.setNetworkType(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_TYPE_COL)));
-            model.setType(cursor.getString(cursor.getColumnIndexOrThrow(Params.TYPE_COL)));
-            model.setTime(cursor.getLong(cursor.getColumnIndexOrThrow(Params.TIME_COL)));
-            list.add(model);
+            list.add(readRow(cursor, new ScanQrModel()));
         }
         cursor.close();
         return list;
+    }
+
+    /** Fills the shared columns of the cursor's current row into model. */
+    private static <T extends ScanQrModel> T readRow(Cursor cursor, T model) {
+        model.setId(cursor.getString(cursor.getColumnIndexOrThrow(Params.ID_COL)));
+        model.setPath(cursor.getString(cursor.getColumnIndexOrThrow(Params.IMAGE_PATH_COL)));
+        model.setQrResult(cursor.getString(cursor.getColumnIndexOrThrow(Params.QR_RESULT_COL)));
+        model.setQrResultFormat(cursor.getString(cursor.getColumnIndexOrThrow(Params.QR_RESULT_FORMAT_COL)));
+        model.setNetworkName(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_NAME_COL)));
+        model.setNetworkPassword(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_PASSWORD_COL)));
+        model.setNetworkType(cursor.getString(cursor.getColumnIndexOrThrow(Params.NETWORK_TYPE_COL)));
+        model.setType(cursor.getString(cursor.getColumnIndexOrThrow(Params.TYPE_COL)));
+        model.setTime(cursor.getLong(cursor.getColumnIndexOrThrow(Params.TIME_COL)));
+        return model;
     }
 }
