@@ -66,8 +66,6 @@ class ScanWifiActivity : AppCompatActivity() {
 
     private var canScan = true
 
-    private var scanResultsReceived = false
-
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,7 +141,8 @@ class ScanWifiActivity : AppCompatActivity() {
     private fun scanWifiNetworks() {
         val progressBar = findViewById<ProgressBar>(R.id.progressBar).apply { visibility = View.VISIBLE }
         wifiAdapter.updateLoadingState(true)
-        scanResultsReceived = false
+        // Kept per scan, so a later scan does not reset the flag that this scan's wait reads.
+        var scanResultsReceived = false
 
         // Per-scan receiver: it unregisters itself on the first results broadcast, so each call to
         // this method handles at most one broadcast.
@@ -168,11 +167,13 @@ class ScanWifiActivity : AppCompatActivity() {
         registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
 
         lifecycleScope.launch {
+            var scanStarted = false
             withContext(Dispatchers.IO) {
                 if (wifiManager.isWifiEnabled && isLocationEnabled() && canScan) {
                     // Cleared before startScan, so a second call while this scan is pending sees
                     // false and takes the cooldown branch below.
                     canScan = false
+                    scanStarted = true
                     wifiManager.startScan()
                 }
             }
@@ -195,9 +196,12 @@ class ScanWifiActivity : AppCompatActivity() {
             }
 
             // A previous scan is still pending: wait out the cooldown before allowing another
-            if (!canScan) {
+            if (!scanStarted) {
                 Log.d("WifiScan", "Scan skipped due to cooldown")
                 delay(30000L)
+                // Without a results broadcast in the meantime, this call's receiver is still
+                // registered.
+                if (!scanResultsReceived) unregisterReceiver(receiver)
                 canScan = true
                 progressBar.visibility = View.GONE
                 return@launch
@@ -357,9 +361,13 @@ override fun onResume() {
     // is in the foreground.
     registerReceiver(wifiScanReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
 
-    // A scan starts on every resume, including when returning from the Wi-Fi or location settings
-    // screens.
-    scanWifiNetworks()
+    // A scan starts on every resume once the location permission is granted and location services
+    // are on, including when returning from the Wi-Fi or location settings screens. Without them,
+    // onCreate and the refresh button ask for them, so a return does not open the settings again.
+    if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) ==
+        PackageManager.PERMISSION_GRANTED && isLocationEnabled()) {
+        scanWifiNetworks()
+    }
     AdMobConsent()
 
 

@@ -2,6 +2,7 @@ package com.solvitra.mywifi.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,13 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -67,6 +71,24 @@ public class ScanWifiActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    private static Intent resultsBroadcast() {
+        return new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true);
+    }
+
+    private static ScanResult cafe() {
+        return ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", -45, 5180);
+    }
+
+    /** Opens the screen with these scan results and waits until their broadcast has been taken. */
+    private ScanWifiActivity openWithResults(ScanResult... results) throws InterruptedException {
+        shadowOf(wifiManager).setScanResults(Arrays.asList(results));
+        ScanWifiActivity activity = Robolectric.buildActivity(ScanWifiActivity.class).setup().get();
+        View progress = activity.findViewById(R.id.progressBar);
+        activity.sendBroadcast(resultsBroadcast());
+        idleUntil(() -> progress.getVisibility() == View.GONE);
+        return activity;
+    }
+
     private static List<ItemWifiListBinding> rows(ScanWifiActivity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -86,15 +108,10 @@ public class ScanWifiActivityTest {
 
     @Test
     public void scanResultsListConnectedFirstThenByLevel_connectCopiesAndOffersSettings() throws Exception {
-        shadowOf(wifiManager).setScanResults(Arrays.asList(
+        ScanWifiActivity activity = openWithResults(
                 ShadowScanResult.newInstance("Open", "00:00:00:00:00:03", "[ESS]", -60, 2437),
                 ShadowScanResult.newInstance("Home", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
-                ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", -45, 5180)));
-        ScanWifiActivity activity = Robolectric.buildActivity(ScanWifiActivity.class).setup().get();
-        View progress = activity.findViewById(R.id.progressBar);
-        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
-                .putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
-        idleUntil(() -> progress.getVisibility() == View.GONE);
+                cafe());
 
         List<ItemWifiListBinding> rows = rows(activity);
         assertEquals(3, rows.size());
@@ -140,5 +157,58 @@ public class ScanWifiActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         dialog.findViewById(R.id.btnSave).performClick();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aRowReboundToTheConnectedNetworkHandsNoOtherNetworkOn() throws Exception {
+        ScanWifiActivity activity = openWithResults(cafe());
+        assertEquals("Connect", rows(activity).get(0).tvConnect.getText().toString());
+
+        shadowOf(wifiManager).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("Home", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -70, 2412)));
+        activity.sendBroadcast(resultsBroadcast());
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemWifiListBinding row = rows(activity).get(0);
+        assertEquals("Connected", row.tvConnect.getText().toString());
+        row.rlConnect.performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aRefreshWithinHalfAMinuteOfAnsweredResultsKeepsTheScreenAndReportsItsUnansweredScan() throws Exception {
+        // A coroutine's exception reaches the main thread's handler, which on a device ends the app.
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            ScanWifiActivity activity = openWithResults(cafe());
+
+            // The refreshed scan gets no answer within its half minute.
+            shadowOf(wifiManager).setScanResults(Collections.emptyList());
+            activity.findViewById(R.id.ivRefresh).performClick();
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertEquals(Collections.emptyList(), crashes);
+            assertEquals("Wi-Fi Scan Failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
+    public void locationOffOpensItsSettingsOnceAndNotOnEveryReturn() throws Exception {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        ActivityController<ScanWifiActivity> controller = Robolectric.buildActivity(ScanWifiActivity.class).setup();
+        ScanWifiActivity activity = controller.get();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals("Please enable Location services", ShadowToast.getTextOfLatestToast());
+
+        controller.pause().resume();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

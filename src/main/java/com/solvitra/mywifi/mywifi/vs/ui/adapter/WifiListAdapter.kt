@@ -157,6 +157,8 @@ class WifiListAdapter(
                 // If this is the connected SSID, show "Connected" and disable the button.
                 holder.binding.tvConnect.text = "Connected"
                 holder.binding.tvConnect.isEnabled = false
+                // A recycled row may still hold the click listener of the network it showed before.
+                holder.binding.rlConnect.setOnClickListener(null)
             } else {
                 // Otherwise, allow the user to attempt connection
                 holder.binding.tvConnect.text = "Connect"
