@@ -128,7 +128,8 @@ class WifiHeatMapActivity : AppCompatActivity(), OnMapReadyCallback {
         locationRequest.interval = 3000
         locationRequest.fastestInterval = 2000
         locationRequest.priority = Priority.PRIORITY_HIGH_ACCURACY
-        locationCallback = object : LocationCallback() {
+        // Made once: onResume requests again with the same callback, which replaces its request.
+        if (!::locationCallback.isInitialized) locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 startWifiScan()
             }
@@ -241,6 +242,8 @@ class WifiHeatMapActivity : AppCompatActivity(), OnMapReadyCallback {
             wifiScanReceiver,
             (IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
         )
+        // Location updates removed in onPause start again once they were set up.
+        if (::locationCallback.isInitialized) setupLocationUpdates()
     }
 
     override fun onDestroy() {

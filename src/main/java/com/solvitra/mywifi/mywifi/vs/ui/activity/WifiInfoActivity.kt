@@ -145,17 +145,8 @@ class WifiInfoActivity : AppCompatActivity() {
         if (lastLocation != null) {
             populateLocationInfo(lastLocation)
         } else {
-            locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, object : LocationListener {
-                override fun onLocationChanged(location: Location) {
-                    populateLocationInfo(location)
-                }
-
-                override fun onProviderDisabled(provider: String) {}
-                override fun onProviderEnabled(provider: String) {}
-
-                @Deprecated("Deprecated in API level 29")
-                override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
-            }, Looper.getMainLooper())
+            // One listener for every tick: requesting it again replaces its pending request.
+            locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, locationListener, Looper.getMainLooper())
 
             // Show a placeholder if no location has arrived shortly after
             binding.rvWifiInfo.postDelayed({
@@ -168,6 +159,18 @@ class WifiInfoActivity : AppCompatActivity() {
                 }
             }, 500)
         }
+    }
+
+    private val locationListener = object : LocationListener {
+        override fun onLocationChanged(location: Location) {
+            populateLocationInfo(location)
+        }
+
+        override fun onProviderDisabled(provider: String) {}
+        override fun onProviderEnabled(provider: String) {}
+
+        @Deprecated("Deprecated in API level 29")
+        override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
     }
 
     private fun populateLocationInfo(location: Location) {
@@ -242,6 +245,7 @@ class WifiInfoActivity : AppCompatActivity() {
         // Without this, the main-looper handler keeps posting updateRunnable after the activity is
         // gone.
         handler.removeCallbacks(updateRunnable)
+        (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(locationListener)
 
         AdNetworkClass.DestroyNativeAd()
     }

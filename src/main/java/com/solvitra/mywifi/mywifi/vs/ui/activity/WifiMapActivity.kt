@@ -50,16 +50,16 @@ class WifiMapActivity : AppCompatActivity(), OnMapReadyCallback {
         mapFragment.getMapAsync(this)
 
         binding.ivBack.setOnClickListener { onBackPressed() }
-        // googleMap is lateinit and is set only in onMapReady. A click before then throws.
-        binding.ivZoomIn.setOnClickListener { googleMap.animateCamera(CameraUpdateFactory.zoomIn()) }
-        binding.ivZoomOut.setOnClickListener { googleMap.animateCamera(CameraUpdateFactory.zoomOut()) }
+        // googleMap is lateinit and is set only in onMapReady, so a click before then does nothing.
+        binding.ivZoomIn.setOnClickListener { if (::googleMap.isInitialized) googleMap.animateCamera(CameraUpdateFactory.zoomIn()) }
+        binding.ivZoomOut.setOnClickListener { if (::googleMap.isInitialized) googleMap.animateCamera(CameraUpdateFactory.zoomOut()) }
         binding.ivSettings.setOnClickListener {
             if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
                 fusedLocationProviderClient.lastLocation.addOnSuccessListener { location ->
                     location?.let {
                         val currentLatLng = LatLng(it.latitude, it.longitude)
-                        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 25f))
+                        if (::googleMap.isInitialized) googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 25f))
                     } ?: Toast.makeText(this, "Unable to fetch current location", Toast.LENGTH_SHORT).show()
                 }
             } else {
@@ -74,8 +74,8 @@ class WifiMapActivity : AppCompatActivity(), OnMapReadyCallback {
         // below is skipped.
         googleMap = map
 
-        // Without permission this returns early, so the click and camera-idle listeners are never
-        // attached.
+        // Without permission this returns early; the click and camera-idle listeners are attached
+        // once the permission is granted (onRequestPermissionsResult).
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST_CODE)
             return
@@ -107,6 +107,13 @@ class WifiMapActivity : AppCompatActivity(), OnMapReadyCallback {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED && ::googleMap.isInitialized) {
+            onMapReady(googleMap)
+        }
+    }
 
     private fun cycleMapType() {
         val newMapType = when (googleMap.mapType) {

@@ -127,7 +127,7 @@ public class WifiHeatMapActivityTest {
     }
 
     @Test
-    public void locationUpdatesRunOnlyOnceThePermissionIsGrantedAndWhileShown() {
+    public void locationUpdatesRunOnlyOnceThePermissionIsGrantedAndWhileShownAgainOnReturn() {
         ActivityController<WifiHeatMapActivity> controller =
                 Robolectric.buildActivity(WifiHeatMapActivity.class).setup();
         WifiHeatMapActivity activity = controller.get();
@@ -147,5 +147,7 @@ public class WifiHeatMapActivityTest {
 
         controller.pause();
         assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+        controller.resume();
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowScanResult;
 
 import java.util.Arrays;
@@ -171,7 +173,7 @@ public class WifiMapActivityTest {
     }
 
     @Test
-    public void withoutPermissionItAsksAndLeavesTheMapBare() {
+    public void withoutPermissionItAsksAndLeavesTheMapBareUntilGranted() {
         WifiMapActivity activity = start();
         GoogleMap map = activity.getGoogleMap();
 
@@ -181,5 +183,26 @@ public class WifiMapActivityTest {
         View screen = screen(activity);
         touch(screen, 5, 5, 5, 5);
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LAT, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(2, map.getMarkers().size());
+        touch(screen, 5, 5, 5, 5);
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.getMapType());
+    }
+
+    @Test
+    public void zoomButtonsBeforeTheMapIsReadyDoNothing() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<WifiMapActivity> controller = Robolectric.buildActivity(WifiMapActivity.class).create();
+        WifiMapActivity activity = controller.get();
+        activity.findViewById(R.id.ivZoomIn).performClick();
+        activity.findViewById(R.id.ivZoomOut).performClick();
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.getGoogleMap().getMarkers().size());
     }
 }
