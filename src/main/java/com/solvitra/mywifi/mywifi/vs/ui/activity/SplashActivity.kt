@@ -12,6 +12,7 @@ import com.solvitra.mywifi.scanner.vs.databinding.ActivitySplashBinding
 
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
@@ -27,7 +28,7 @@ class SplashActivity : AppCompatActivity() {
         val activity = this
         // The icon fades in at once; after a 5000 ms delay it fades out, and the next screen opens
         // only when that fade-out ends.
-        Handler().postDelayed({
+        handler.postDelayed({
             binding.ivTranslateIcon.startAnimation(aniFadeOut)
 
             aniFadeOut.setAnimationListener(object : Animation.AnimationListener {
@@ -42,5 +43,11 @@ class SplashActivity : AppCompatActivity() {
                 override fun onAnimationRepeat(animation: Animation?) {}
             })
         }, 5000)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving during the delay cancels the pending fade-out, so no home screen opens.
+        handler.removeCallbacksAndMessages(null)
     }
 }

@@ -135,9 +135,9 @@ public class WifiConnectionHistoryActivity extends AppCompatActivity {
                                         new Thread(() -> {
                                             wifiDao.delete(model);
                                             runOnUiThread(() -> {
-                                                // Removes by the position captured when the entry
-                                                // was tapped.
-                                                adapter.removeItem(position);
+                                                // Removes the entry where it stands now: entries
+                                                // may have been added or removed since the tap.
+                                                adapter.removeItem(wifiList.indexOf(model));
                                                 // Once the last entry is gone, the notice replaces
                                                 // the empty list.
                                                 if (adapter.getItemCount() == 0) {

@@ -12,6 +12,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.solvitra.mywifi.mywifi.vs.ui.AdNetworkClass
@@ -24,7 +25,6 @@ import java.io.File
 import java.net.InetAddress
 import java.util.Collections
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -167,7 +167,7 @@ class WifiTheftUserActivity : AppCompatActivity() {
 
     fun scanConnectedDevices(localIp: String, onResult: (List<WifiDevice>) -> Unit) {
 
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
 
             // Synchronized because up to 254 coroutines add to it at the same time.
             val list = Collections.synchronizedList(mutableListOf<WifiDevice>())
