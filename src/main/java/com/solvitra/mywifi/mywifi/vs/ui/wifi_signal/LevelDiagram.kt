@@ -17,7 +17,8 @@ import com.solvitra.mywifi.scanner.vs.R
 
 /**
  * Level diagram of one band's scan results: channels across, level in dBm up, one shape per access
- * point over its channel width, labelled with its SSID. Redraws on SCAN_RESULT_CHANGED.
+ * point over its channel width, labelled with its SSID. Redraws on SCAN_RESULT_CHANGED while
+ * attached to a window.
  *
  * @param band frequencies (MHz) of the band's access points
  * @param startFrequency frequency at the left edge of the plot
@@ -67,7 +68,16 @@ abstract class LevelDiagram(
     init {
         setBackgroundColor(ContextCompat.getColor(context, R.color.wlanscanner_diagram_bg))
         loadScanResults()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         EventManager.sharedInstance().addListener(this, Events.EventID.SCAN_RESULT_CHANGED)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventManager.sharedInstance().removeListener(this, Events.EventID.SCAN_RESULT_CHANGED)
     }
 
     override fun handleEvent(eventID: Events.EventID) {

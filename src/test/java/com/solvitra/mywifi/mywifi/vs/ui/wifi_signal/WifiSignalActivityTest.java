@@ -2,6 +2,7 @@ package com.solvitra.mywifi.mywifi.vs.ui.wifi_signal;
 
 import static com.solvitra.mywifi.mywifi.vs.ui.activity.WifiChannelActivityTest.ap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,5 +75,25 @@ public class WifiSignalActivityTest {
         assertEquals(Arrays.asList("New24"), drawnSsids(diagram24));
         assertEquals(Arrays.asList(), drawnSsids(diagram5));
         assertEquals(Arrays.asList("New6"), drawnSsids(diagram6));
+    }
+
+    @Test
+    public void closedScreenNoLongerTakesScanResults() {
+        Context context = RuntimeEnvironment.getApplication();
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(ap("Home24", 2412, -40)));
+        ActivityController<WifiSignalActivity> closed =
+                Robolectric.buildActivity(WifiSignalActivity.class).setup();
+        View closedDiagram = closed.get().findViewById(R.id.levelDiagram24GHz);
+        closed.pause().stop().destroy();
+        Activity open = Robolectric.buildActivity(WifiSignalActivity.class).setup().get();
+        View openDiagram = open.findViewById(R.id.levelDiagram24GHz);
+
+        shadowOf(closedDiagram).clearWasInvalidated();
+        shadowOf(openDiagram).clearWasInvalidated();
+        context.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(openDiagram).wasInvalidated());
+        assertFalse(shadowOf(closedDiagram).wasInvalidated());
     }
 }

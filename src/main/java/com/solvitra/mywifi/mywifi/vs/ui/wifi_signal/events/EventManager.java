@@ -49,6 +49,17 @@ public class EventManager {
     }
 
     /**
+     * Removes a listener from one event ID's list. Nothing happens if it is not there.
+     */
+    public void removeListener(IEventListener eventListener, EventID eventID) {
+        ArrayList<IEventListener> listeners = eventListeners.get(eventID);
+
+        if (listeners != null) {
+            listeners.remove(eventListener);
+        }
+    }
+
+    /**
      * Calls each listener registered for the ID, in the order they were added. Nothing happens if
      * no listener was registered.
      */
