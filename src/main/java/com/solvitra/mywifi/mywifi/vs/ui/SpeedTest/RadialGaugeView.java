@@ -23,6 +23,7 @@ import java.util.Locale;
 public class RadialGaugeView extends View {
     private Paint backgroundArcPaint, progressArcPaint, textPaint;
     private float currentValue = 0f;
+    private ValueAnimator animator;
 
     public RadialGaugeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -102,9 +103,12 @@ public class RadialGaugeView extends View {
     }
 
     public void setCurrentValue(double value) {
-        // Animates over 300 ms from the value currently shown, so a call made mid-animation starts
-        // from wherever the last one had reached.
-        ValueAnimator animator = ValueAnimator.ofFloat(currentValue, (float) value);
+        // Animates over 300 ms from the value currently shown, so a call made mid-animation stops
+        // the last animation and starts from wherever it had reached.
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = ValueAnimator.ofFloat(currentValue, (float) value);
         animator.setDuration(300);
         animator.addUpdateListener(animation -> {
             currentValue = (float) animation.getAnimatedValue();
