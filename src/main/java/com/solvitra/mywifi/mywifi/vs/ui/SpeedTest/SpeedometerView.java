@@ -61,16 +61,17 @@ public class SpeedometerView extends View {
         // For example, a 600x400 view gives 400/2 - 50 = 150.
         float radius = Math.min(width, height) / 2f - 50f;
 
-        // The oval is built on the first draw only. After a resize it keeps the old size, while
-        // the radius and knob use the new one.
+        // The oval is built on the first draw only and set to the current radius on every draw, so
+        // after a resize the arcs, the knob and the text all use the new size.
         if (oval == null) {
-            oval = new RectF(
-                    centerX - radius,
-                    centerY - radius,
-                    centerX + radius,
-                    centerY + radius
-            );
+            oval = new RectF();
         }
+        oval.set(
+                centerX - radius,
+                centerY - radius,
+                centerX + radius,
+                centerY + radius
+        );
 
         // Runs from 180 degrees through 360, across the top half from left to right.
         canvas.drawArc(oval, 180f, 180f, false, backgroundPaint);
