@@ -304,9 +304,10 @@ class FloatingWifiService : Service() {
 
     private suspend fun fetchBestSpeedTestServer() {
         withContext(Dispatchers.IO) {
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(prefManager.getServerListUrl())
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connect()
 
                 val factory = DocumentBuilderFactory.newInstance()
@@ -332,6 +333,8 @@ class FloatingWifiService : Service() {
                 e.printStackTrace()
                 // Any failure in the fetch or the parse leaves this fallback as the upload target.
                 bestServerUrl = prefManager.getDownloadUrl() // Fallback to the download URL (Google by default)
+            } finally {
+                connection?.disconnect()
             }
         }
     }
@@ -340,11 +343,12 @@ class FloatingWifiService : Service() {
 
     private suspend fun measureDownloadSpeed(url: String?): Double {
         return withContext(Dispatchers.IO) {
+            var connection: HttpURLConnection? = null
             try {
                 // A null URL reports -1.0, which callers treat as a failed test.
                 if (url == null) return@withContext -1.0
 
-                val connection = URL(url).openConnection() as HttpURLConnection
+                connection = URL(url).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.connectTimeout = 10000
                 connection.readTimeout = 10000
@@ -391,6 +395,8 @@ class FloatingWifiService : Service() {
             } catch (e: Exception) {
                 Log.e("SpeedTest", "Download speed test failed: ${e.message}", e)
                 -1.0
+            } finally {
+                connection?.disconnect()
             }
         }
     }
@@ -400,10 +406,11 @@ class FloatingWifiService : Service() {
 
     private suspend fun measureUploadSpeed(uploadUrl: String?): Double {
         return withContext(Dispatchers.IO) {
+            var connection: HttpURLConnection? = null
             try {
                 if (uploadUrl == null) return@withContext -1.0
 
-                val connection = URL(uploadUrl).openConnection() as HttpURLConnection
+                connection = URL(uploadUrl).openConnection() as HttpURLConnection
                 // 1024 * 1024 * 2 = 2,097,152 bytes, all zero, sent as the POST body.
                 val uploadSize = 1024 * 1024 * 2 // 2 MB
                 val data = ByteArray(uploadSize) { 0 }
@@ -438,6 +445,8 @@ class FloatingWifiService : Service() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 -1.0
+            } finally {
+                connection?.disconnect()
             }
         }
     }
