@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Database.HistoryDatabase;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Interface.QrHistoryInterface;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.adapter.CreateQrHistoryAdapter;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.adapter.ScanQrHistoryAdapter;
@@ -46,7 +47,8 @@ public class HistoryFragment extends Fragment {
 
     /**
      * The lists are stored by reference, so later changes the caller makes to them reach the
-     * adapters. With the no-argument constructor, context stays null and both lists stay empty.
+     * adapters. When the system rebuilds the fragment through the no-argument constructor,
+     * onCreateView takes them back from the saved type, the hosting screen and the database.
      */
     public HistoryFragment(Context context, List<CreateQrModel> createQrModelList, List<ScanQrModel> scanQrModelList, QrHistoryInterface qrHistoryInterface, int type) {
         this.context = context;
@@ -60,6 +62,15 @@ public class HistoryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_history, container, false);
+
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            context = getContext();
+            qrHistoryInterface = (QrHistoryInterface) getActivity();
+            HistoryDatabase historyDatabase = new HistoryDatabase(context);
+            createQrModelList = historyDatabase.getCreateQrHistory("0");
+            scanQrModelList = historyDatabase.getScanQrHistory("1");
+        }
 
         rvHistory = view.findViewById(R.id.rvHistory);
         tvNotice = view.findViewById(R.id.tvNotice);
@@ -91,6 +102,12 @@ public class HistoryFragment extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
     /**

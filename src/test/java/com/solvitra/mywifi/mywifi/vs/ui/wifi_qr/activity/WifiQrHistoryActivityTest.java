@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvitra.mywifi.mywifi.vs.ui.Utils.Util;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Database.HistoryDatabase;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.CreateQrModel;
+import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.ScanQrModel;
 import com.solvitra.mywifi.scanner.vs.R;
 
 import org.junit.Test;
@@ -23,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.GregorianCalendar;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiQrHistoryActivityTest {
@@ -38,6 +41,20 @@ public class WifiQrHistoryActivityTest {
         row.setTime(time);
         row.setType("0");
         return db.addCreateQr(row);
+    }
+
+    private static ScanQrModel scanned(String name) {
+        ScanQrModel row = new ScanQrModel();
+        row.setNetworkName(name);
+        row.setNetworkPassword(name + "-pw");
+        row.setNetworkType("WPA");
+        row.setTime(1000L);
+        row.setType("1");
+        return row;
+    }
+
+    private static View firstRow(Fragment tab) {
+        return ((RecyclerView) tab.getView().findViewById(R.id.rvHistory)).findViewHolderForAdapterPosition(0).itemView;
     }
 
     private static String text(View item, int id) {
@@ -81,5 +98,22 @@ public class WifiQrHistoryActivityTest {
         assertTrue(db.getCreateQrHistory("0").isEmpty());
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, created.getView().findViewById(R.id.tvNotice).getVisibility());
+    }
+
+    @Test
+    public void tabsKeepTheirRowsWhenTheScreenIsRecreated() {
+        HistoryDatabase db = new HistoryDatabase(RuntimeEnvironment.getApplication());
+        addCreated(db, "Home", 1000L);
+        db.addScanQr(scanned("Cafe"));
+
+        ActivityController<WifiQrHistoryActivity> controller = Robolectric.buildActivity(WifiQrHistoryActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> tabs = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals("Cafe", text(firstRow(tabs.get(1)), R.id.tvNetworkName));
+
+        firstRow(tabs.get(0)).performClick();
+        Intent show = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("Home", ((CreateQrModel) show.getSerializableExtra("createQrModel")).getNetworkName());
     }
 }
