@@ -226,7 +226,7 @@ public class CreateQrActivity extends AppCompatActivity {
                 // Each share writes another copy of the image into the shared gallery. The
                 // returned content URI is what gets attached to the intent.
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), finalResultBitmap, "Share image", null);
-                Uri uri = Uri.parse(path);
+                Uri uri = path == null ? null : Uri.parse(path);
                 if (uri != null) {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("image/*");
@@ -241,7 +241,7 @@ public class CreateQrActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), finalResultBitmap, "Share image", null);
-                Uri uri = Uri.parse(path);
+                Uri uri = path == null ? null : Uri.parse(path);
                 if (uri != null) {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("image/*");
