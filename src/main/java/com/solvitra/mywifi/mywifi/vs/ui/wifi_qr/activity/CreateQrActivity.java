@@ -255,7 +255,8 @@ public class CreateQrActivity extends AppCompatActivity {
 
     /**
      * Asks for a file name and writes finalResultBitmap, including any recolouring, to the app
-     * folder. It then adds a history entry, resets the form and opens ShowQrActivity.
+     * folder. It then adds a history entry, resets the form and opens ShowQrActivity. A failed
+     * write is reported and the dialog stays open.
      */
     public void createSaveImageDialog() {
         final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
@@ -303,6 +304,8 @@ public class CreateQrActivity extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(CreateQrActivity.this, "Could not save qr", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 dialog.dismiss();
                 etNetworkName.setText("");

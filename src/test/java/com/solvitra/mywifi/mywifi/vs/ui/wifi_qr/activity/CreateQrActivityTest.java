@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -132,5 +133,14 @@ public class CreateQrActivityTest {
         dialog.findViewById(R.id.btnSave).performClick();
         assertTrue(dialog.isShowing());
         assertEquals(0, new HistoryDatabase(activity).getCreateQrHistory("0").size());
+    }
+
+    @Test
+    public void failedSaveIsReportedAndOpensNothing() {
+        Util.appFolderPath = new File(activity.getCacheDir(), "missing/Wifi Qr").getPath();
+        create("Home", "secret123");
+        assertNull(save("home"));
+        assertEquals("Could not save qr", ShadowToast.getTextOfLatestToast());
+        assertTrue(new HistoryDatabase(activity).getCreateQrHistory("0").isEmpty());
     }
 }
