@@ -112,8 +112,7 @@ public class HistoryFragment extends Fragment {
 
     /**
      * Must run only after onCreateView, because rvHistory and tvNotice are used without a null
-     * check. The type 0 branch reuses its adapter in place, while the scan branch rebuilds the
-     * whole view.
+     * check. Each branch reuses its adapter in place, or makes it if onCreateView had none.
      */
     public void updateHistoryData(List<CreateQrModel> createQrModelList, List<ScanQrModel> scanQrModelList) {
         this.createQrModelList = createQrModelList;
@@ -129,17 +128,14 @@ public class HistoryFragment extends Fragment {
             rvHistory.setVisibility(this.createQrModelList.isEmpty() ? View.GONE : View.VISIBLE);
             tvNotice.setVisibility(this.createQrModelList.isEmpty() ? View.VISIBLE : View.GONE);
         } else {
-            // Detaching and then attaching makes onCreateView run again, which builds a fresh scan
-            // adapter from the list stored just above.
             if (scanAdapter != null) {
-                // Re-attach the fragment so the scan list view is rebuilt
-                requireActivity().getSupportFragmentManager().beginTransaction().detach(this).attach(this).commit();
+                scanAdapter.updateData(scanQrModelList);
             } else {
                 scanAdapter = new ScanQrHistoryAdapter(context, this.scanQrModelList, qrHistoryInterface);
-                rvHistory.setAdapter(scanAdapter);
-                rvHistory.setVisibility(this.scanQrModelList.isEmpty() ? View.GONE : View.VISIBLE);
-                tvNotice.setVisibility(this.scanQrModelList.isEmpty() ? View.VISIBLE : View.GONE);
             }
+            rvHistory.setAdapter(scanAdapter);
+            rvHistory.setVisibility(this.scanQrModelList.isEmpty() ? View.GONE : View.VISIBLE);
+            tvNotice.setVisibility(this.scanQrModelList.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 

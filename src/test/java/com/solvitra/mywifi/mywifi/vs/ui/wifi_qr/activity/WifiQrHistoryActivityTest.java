@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvitra.mywifi.mywifi.vs.ui.Utils.Util;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Database.HistoryDatabase;
+import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Fragment.HistoryFragment;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.CreateQrModel;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.ScanQrModel;
 import com.solvitra.mywifi.scanner.vs.R;
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -115,5 +118,17 @@ public class WifiQrHistoryActivityTest {
         firstRow(tabs.get(0)).performClick();
         Intent show = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("Home", ((CreateQrModel) show.getSerializableExtra("createQrModel")).getNetworkName());
+    }
+
+    @Test
+    public void scannedTabShowsUpdatedHistory() {
+        new HistoryDatabase(RuntimeEnvironment.getApplication()).addScanQr(scanned("Cafe"));
+        WifiQrHistoryActivity activity = Robolectric.setupActivity(WifiQrHistoryActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        HistoryFragment scannedTab = (HistoryFragment) activity.getSupportFragmentManager().getFragments().get(1);
+
+        scannedTab.updateHistoryData(new ArrayList<>(), new ArrayList<>(Collections.singletonList(scanned("Office"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Office", text(firstRow(scannedTab), R.id.tvNetworkName));
     }
 }
