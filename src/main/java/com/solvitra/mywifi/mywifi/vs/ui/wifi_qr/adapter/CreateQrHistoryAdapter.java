@@ -30,10 +30,9 @@ public class CreateQrHistoryAdapter extends RecyclerView.Adapter<CreateQrHistory
      QrHistoryInterface qrHistoryInterface;
      Context context;
      /**
-      * Static, so every instance shares this list. Each constructor call replaces it for all of
-      * them.
+      * The list this adapter was constructed with; each instance keeps its own.
       */
-     public static List<CreateQrModel> createQrModelList;
+     public List<CreateQrModel> createQrModelList;
     /**
      * Returns true when s reads the same in both directions, for example "abba" but not "abca".
      * Strings shorter than 2 return true. It recurses about length/2 times, and a null s throws.

@@ -29,10 +29,9 @@ public class ScanQrHistoryAdapter extends RecyclerView.Adapter<ScanQrHistoryAdap
     QrHistoryInterface qrHistoryInterface;
     Context context;
     /**
-     * Static, so all instances share one list. The most recent constructor call decides its
-     * contents.
+     * The list this adapter was constructed with; each instance keeps its own.
      */
-    public static List<ScanQrModel> scanQrModelList;
+    public List<ScanQrModel> scanQrModelList;
 
     /**
      * True when s reads the same forwards and backwards, for example "abba". Strings shorter than
