@@ -160,7 +160,8 @@ public class CreateQrActivity extends AppCompatActivity {
                     return;
                 }
 
-                // The label itself goes into the payload, for example "WPA" gives "T:WPA".
+                // The label goes into the payload, for example "WPA" gives "T:WPA"; "None" gives
+                // "T:nopass".
                 String selectedNetworkType = networkType.get(spinnerNetworkType.getSelectedItemPosition());
 
                 resultQr = getNetworkString(networkNameString, selectedNetworkType, networkPasswordString, switchType.isChecked());
@@ -378,12 +379,22 @@ public class CreateQrActivity extends AppCompatActivity {
     /**
      * Builds the Wi-Fi QR payload, and the H:true; part appears only for hidden networks. For
      * example, ("Home", "WPA", "pass", true) gives "WIFI:T:WPA;S:Home;P:pass;H:true;;;", and with
-     * false it gives "WIFI:T:WPA;S:Home;P:pass;;;".
+     * false it gives "WIFI:T:WPA;S:Home;P:pass;;;". "None" is written "nopass" and the name and
+     * password are escaped, so ("My;Net", "None", "", false) gives "WIFI:T:nopass;S:My\;Net;P:;;;".
      */
     public String getNetworkString(String ssid, String securityString, String password, boolean isHidden) {
         String H = isHidden ? "H:true;" : "";
+        String T = securityString.equals("None") ? "nopass" : securityString;
 
-        return "WIFI:T:" + securityString + ";S:" + ssid + ";P:" + password + ";" + H + ";;";
+        return "WIFI:T:" + T + ";S:" + escape(ssid) + ";P:" + escape(password) + ";" + H + ";;";
+    }
+
+    /**
+     * A payload field with a backslash before each \, ;, ,, : and ", as readers of WIFI: codes
+     * expect; null gives "".
+     */
+    public static String escape(String field) {
+        return field == null ? "" : field.replaceAll("([\\\\;,:\"])", "\\\\$1");
     }
 
     /**

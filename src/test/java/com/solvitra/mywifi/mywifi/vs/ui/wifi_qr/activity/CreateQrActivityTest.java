@@ -20,6 +20,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ResultParser;
+import com.google.zxing.client.result.WifiParsedResult;
 import com.solvitra.mywifi.mywifi.vs.ui.Utils.Util;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.Database.HistoryDatabase;
 import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.CreateQrModel;
@@ -56,6 +60,10 @@ public class CreateQrActivityTest {
 
     private Bitmap shownQr() {
         return ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.ivResultQr)).getDrawable()).getBitmap();
+    }
+
+    private WifiParsedResult scanShownQr() throws Exception {
+        return (WifiParsedResult) ResultParser.parseResult(new Result(QrTestSupport.decode(shownQr()), null, null, BarcodeFormat.QR_CODE));
     }
 
     private Intent save(String fileName) {
@@ -133,6 +141,21 @@ public class CreateQrActivityTest {
         dialog.findViewById(R.id.btnSave).performClick();
         assertTrue(dialog.isShowing());
         assertEquals(0, new HistoryDatabase(activity).getCreateQrHistory("0").size());
+    }
+
+    @Test
+    public void openNetworkIsMarkedNopass() throws Exception {
+        ((Spinner) activity.findViewById(R.id.spinnerNetworkType)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        create("Cafe", "");
+        assertEquals("WIFI:T:nopass;S:Cafe;P:;;;", QrTestSupport.decode(shownQr()));
+    }
+
+    @Test
+    public void separatorsInNameAndPasswordReadBackWhole() throws Exception {
+        create("My;Net", "pa:ss,w\\\"d");
+        assertEquals("My;Net", scanShownQr().getSsid());
+        assertEquals("pa:ss,w\\\"d", scanShownQr().getPassword());
     }
 
     @Test
