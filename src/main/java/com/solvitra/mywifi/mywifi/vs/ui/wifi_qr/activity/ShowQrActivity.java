@@ -395,11 +395,11 @@ public class ShowQrActivity extends AppCompatActivity {
         // Assign the provided network details
         String networkNameValue = networkName;
         String networkPasswordValue = networkPassword;
-        String networkTypeValue = networkType;
+        String networkTypeValue = "None".equals(networkType) ? "nopass" : networkType;
 
         try {
             // Generate Wi-Fi QR Code Content
-            String wifiQRCodeContent = "WIFI:T:" + networkTypeValue + ";S:" + networkNameValue + ";P:" + networkPasswordValue + ";;";
+            String wifiQRCodeContent = "WIFI:T:" + CreateQrActivity.escape(networkTypeValue) + ";S:" + CreateQrActivity.escape(networkNameValue) + ";P:" + CreateQrActivity.escape(networkPasswordValue) + ";;";
 
             // Create a QR code bitmap
             QRCodeWriter writer = new QRCodeWriter();
