@@ -35,6 +35,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.solvitra.mywifi.mywifi.vs.ui.AdNetworkClass;
@@ -47,6 +48,7 @@ import com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.model.ScanQrModel;
 import com.solvitra.mywifi.scanner.vs.R;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -405,7 +407,7 @@ public class ShowQrActivity extends AppCompatActivity {
             QRCodeWriter writer = new QRCodeWriter();
             // Example: type "WPA", name "Home", password "abc123" encode
             // "WIFI:T:WPA;S:Home;P:abc123;;".
-            BitMatrix bitMatrix = writer.encode(wifiQRCodeContent, BarcodeFormat.QR_CODE, 300, 300);
+            BitMatrix bitMatrix = writer.encode(wifiQRCodeContent, BarcodeFormat.QR_CODE, 300, 300, Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
 
             // Create a Bitmap from the BitMatrix
             int width = bitMatrix.getWidth();

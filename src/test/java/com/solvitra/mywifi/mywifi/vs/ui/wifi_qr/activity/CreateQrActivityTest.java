@@ -159,6 +159,13 @@ public class CreateQrActivityTest {
     }
 
     @Test
+    public void nonLatinNameReadsBackWhole() throws Exception {
+        create("Дом", "пароль12");
+        assertEquals("Дом", scanShownQr().getSsid());
+        assertEquals("пароль12", scanShownQr().getPassword());
+    }
+
+    @Test
     public void failedSaveIsReportedAndOpensNothing() {
         Util.appFolderPath = new File(activity.getCacheDir(), "missing/Wifi Qr").getPath();
         create("Home", "secret123");

@@ -51,6 +51,19 @@ public class ShowQrActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static ScanQrModel scanned(String name, String password, String networkType) {
+        ScanQrModel row = new ScanQrModel();
+        row.setNetworkName(name);
+        row.setNetworkPassword(password);
+        row.setNetworkType(networkType);
+        row.setType("1");
+        return row;
+    }
+
+    private static String shownQr(ShowQrActivity activity) throws Exception {
+        return QrTestSupport.decode(((BitmapDrawable) ((ImageView) activity.findViewById(R.id.ivResultQr)).getDrawable()).getBitmap());
+    }
+
     private static void confirmDelete(ShowQrActivity activity, int button) {
         activity.findViewById(button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -107,23 +120,24 @@ public class ShowQrActivityTest {
 
     @Test
     public void scannedRowWithoutImageRebuildsTheQrAndDeletes() throws Exception {
-        ScanQrModel row = new ScanQrModel();
-        row.setNetworkName("Cafe");
-        row.setNetworkPassword("pw12345");
-        row.setNetworkType("WEP");
-        row.setType("1");
+        ScanQrModel row = scanned("Cafe", "pw12345", "WEP");
         row.setId(String.valueOf(db.addScanQr(row)));
 
         ShowQrActivity activity = open("0", "scanQrModel", row);
         assertEquals(View.GONE, activity.findViewById(R.id.rlDeleteCreate).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rlDeleteScanned).getVisibility());
-        Bitmap qr = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.ivResultQr)).getDrawable()).getBitmap();
-        assertEquals("WIFI:T:WEP;S:Cafe;P:pw12345;;", QrTestSupport.decode(qr));
+        assertEquals("WIFI:T:WEP;S:Cafe;P:pw12345;;", shownQr(activity));
 
         WifiQrHistoryActivity.isscannedQrDelete = false;
         confirmDelete(activity, R.id.rlDeleteScanned);
         assertTrue(db.getScanQrHistory("1").isEmpty());
         assertTrue(WifiQrHistoryActivity.isscannedQrDelete);
         WifiQrHistoryActivity.isscannedQrDelete = false;
+    }
+
+    @Test
+    public void nonLatinNameIsRebuiltWhole() throws Exception {
+        ShowQrActivity activity = open("0", "scanQrModel", scanned("Дом", "пароль12", "WPA"));
+        assertEquals("WIFI:T:WPA;S:Дом;P:пароль12;;", shownQr(activity));
     }
 }
