@@ -216,14 +216,14 @@ public class WifiQrHistoryActivity extends AppCompatActivity implements QrHistor
     /**
      * When the scanned-delete flag is set, the activity is recreated with no transition animation.
      * Otherwise both lists are reloaded, and only the first HistoryFragment found is updated
-     * before returning. The toast below is reached after a restart as well as when no
-     * HistoryFragment is attached.
+     * before returning. The toast below is reached only when no HistoryFragment is attached.
      */
     public void updateHistoryFragment(int typeToUpdate) {
         if (isscannedQrDelete) {
             finish();
             startActivity(new Intent(WifiQrHistoryActivity.this, WifiQrHistoryActivity.class));
             overridePendingTransition(0, 0);
+            return;
         } else {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof HistoryFragment) {
