@@ -227,11 +227,11 @@ public class WifiQrHistoryActivity extends AppCompatActivity implements QrHistor
         } else {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof HistoryFragment) {
-                    List<CreateQrModel> updatedCreateQrModelList = historyDatabase.getCreateQrHistory("0");
-                    List<ScanQrModel> updatedScanQrModelList = historyDatabase.getScanQrHistory("1");
+                    createQrModelList = historyDatabase.getCreateQrHistory("0");
+                    scanQrModelList = historyDatabase.getScanQrHistory("1");
                     HistoryFragment historyFragment = (HistoryFragment) fragment;
                     historyFragment.setType(typeToUpdate);
-                    historyFragment.updateHistoryData(updatedCreateQrModelList, updatedScanQrModelList);
+                    historyFragment.updateHistoryData(createQrModelList, scanQrModelList);
                     return;
                 }
             }
