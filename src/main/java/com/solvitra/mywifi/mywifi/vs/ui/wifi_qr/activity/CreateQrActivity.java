@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -41,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -160,7 +162,8 @@ public class CreateQrActivity extends AppCompatActivity {
                     return;
                 }
 
-                // The label itself goes into the payload, for example "WPA" gives "T:WPA".
+                // The label goes into the payload, for example "WPA" gives "T:WPA"; "None" gives
+                // "T:nopass".
                 String selectedNetworkType = networkType.get(spinnerNetworkType.getSelectedItemPosition());
 
                 resultQr = getNetworkString(networkNameString, selectedNetworkType, networkPasswordString, switchType.isChecked());
@@ -226,7 +229,7 @@ public class CreateQrActivity extends AppCompatActivity {
                 // Each share writes another copy of the image into the shared gallery. The
                 // returned content URI is what gets attached to the intent.
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), finalResultBitmap, "Share image", null);
-                Uri uri = Uri.parse(path);
+                Uri uri = path == null ? null : Uri.parse(path);
                 if (uri != null) {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("image/*");
@@ -241,7 +244,7 @@ public class CreateQrActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), finalResultBitmap, "Share image", null);
-                Uri uri = Uri.parse(path);
+                Uri uri = path == null ? null : Uri.parse(path);
                 if (uri != null) {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("image/*");
@@ -255,7 +258,8 @@ public class CreateQrActivity extends AppCompatActivity {
 
     /**
      * Asks for a file name and writes finalResultBitmap, including any recolouring, to the app
-     * folder. It then adds a history entry, resets the form and opens ShowQrActivity.
+     * folder. It then adds a history entry, resets the form and opens ShowQrActivity. A failed
+     * write is reported and the dialog stays open.
      */
     public void createSaveImageDialog() {
         final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
@@ -303,6 +307,8 @@ public class CreateQrActivity extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(CreateQrActivity.this, "Could not save qr", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 dialog.dismiss();
                 etNetworkName.setText("");
@@ -340,7 +346,7 @@ public class CreateQrActivity extends AppCompatActivity {
     public void generateQr(String resultQr) {
         try {
             QRCodeWriter writer = new QRCodeWriter();
-            BitMatrix bitMatrix = writer.encode(resultQr, BarcodeFormat.QR_CODE, 300, 300);
+            BitMatrix bitMatrix = writer.encode(resultQr, BarcodeFormat.QR_CODE, 300, 300, Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
             int width = bitMatrix.getWidth();
             int height = bitMatrix.getHeight();
             Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -375,12 +381,22 @@ public class CreateQrActivity extends AppCompatActivity {
     /**
      * Builds the Wi-Fi QR payload, and the H:true; part appears only for hidden networks. For
      * example, ("Home", "WPA", "pass", true) gives "WIFI:T:WPA;S:Home;P:pass;H:true;;;", and with
-     * false it gives "WIFI:T:WPA;S:Home;P:pass;;;".
+     * false it gives "WIFI:T:WPA;S:Home;P:pass;;;". "None" is written "nopass" and the name and
+     * password are escaped, so ("My;Net", "None", "", false) gives "WIFI:T:nopass;S:My\;Net;P:;;;".
      */
     public String getNetworkString(String ssid, String securityString, String password, boolean isHidden) {
         String H = isHidden ? "H:true;" : "";
+        String T = securityString.equals("None") ? "nopass" : securityString;
 
-        return "WIFI:T:" + securityString + ";S:" + ssid + ";P:" + password + ";" + H + ";;";
+        return "WIFI:T:" + T + ";S:" + escape(ssid) + ";P:" + escape(password) + ";" + H + ";;";
+    }
+
+    /**
+     * A payload field with a backslash before each \, ;, ,, : and ", as readers of WIFI: codes
+     * expect; null gives "".
+     */
+    public static String escape(String field) {
+        return field == null ? "" : field.replaceAll("([\\\\;,:\"])", "\\\\$1");
     }
 
     /**
