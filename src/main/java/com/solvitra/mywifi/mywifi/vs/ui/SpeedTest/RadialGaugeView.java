@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -61,12 +60,12 @@ public class RadialGaugeView extends View {
 
         int centerX = getWidth() / 2;
         int centerY = getHeight() / 2;
-        float strokeWidth = 60;
+        float inset = 60;
 
         // The arc paints are 80 wide, so the stroke reaches 40 beyond the path on each side.
         // Insetting the bounds by 60 keeps it inside the view. The bounds use the full view size
         // and ignore padding.
-        RectF bounds = new RectF(strokeWidth, strokeWidth, getWidth() - strokeWidth, getHeight() - strokeWidth);
+        RectF bounds = new RectF(inset, inset, getWidth() - inset, getHeight() - inset);
 
         // Starts at 135 degrees, clockwise from three o'clock, and sweeps 270, which leaves a
         // 90-degree gap centred at the bottom.
@@ -82,8 +81,7 @@ public class RadialGaugeView extends View {
         textPaint.setTextSize(125f);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setColor(Color.BLACK);
-        Typeface semiBoldTypeface = ResourcesCompat.getFont(getContext(), R.font.chivo_bold);
-        textPaint.setTypeface(semiBoldTypeface);
+        textPaint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.chivo_bold));
 
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         float textHeight = fontMetrics.descent - fontMetrics.ascent;
@@ -95,11 +93,10 @@ public class RadialGaugeView extends View {
         canvas.drawText(valueText, centerX, valueY, textPaint);
 
         textPaint.setTextSize(40f);
-        Typeface semiBoldTypeface2 = ResourcesCompat.getFont(getContext(), R.font.chivo_light);
-        textPaint.setTypeface(semiBoldTypeface2);
-        Paint.FontMetrics fontMetrics1 = textPaint.getFontMetrics();
-        float textHeight1 = fontMetrics1.descent - fontMetrics1.ascent;
-        canvas.drawText("Mbps", centerX, valueY + textHeight1 + 10f, textPaint);
+        textPaint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.chivo_light));
+        Paint.FontMetrics unitFontMetrics = textPaint.getFontMetrics();
+        float unitTextHeight = unitFontMetrics.descent - unitFontMetrics.ascent;
+        canvas.drawText("Mbps", centerX, valueY + unitTextHeight + 10f, textPaint);
     }
 
     public void setCurrentValue(double value) {

@@ -43,7 +43,7 @@ public class SpeedTestActivity extends AppCompatActivity {
 
     ActivitySpeedTestBinding binding;
     /** The running test; null when idle. A stopped test sees that it is no longer this one. */
-    private volatile AnonymousClass1 testThread;
+    private volatile SpeedTestThread testThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +89,7 @@ public class SpeedTestActivity extends AppCompatActivity {
         binding.startButton.setVisibility(View.GONE);
         binding.stopButton.setVisibility(View.VISIBLE);
         binding.radialGauge.setCurrentValue(0);
-        testThread = new AnonymousClass1(serverUrl);
+        testThread = new SpeedTestThread(serverUrl);
         testThread.start();
     }
 
@@ -126,10 +126,10 @@ public class SpeedTestActivity extends AppCompatActivity {
     }
 
     /** The background test: ping, then download, then upload, each result posted to the screen. */
-    class AnonymousClass1 extends Thread {
+    class SpeedTestThread extends Thread {
         private final String serverUrl;
 
-        AnonymousClass1(String serverUrl) {
+        SpeedTestThread(String serverUrl) {
             super("speed-test");
             this.serverUrl = serverUrl;
         }
@@ -156,7 +156,7 @@ public class SpeedTestActivity extends AppCompatActivity {
         }
 
         private void post(int phase, double value, String error) {
-            runOnUiThread(new TestClass(new RunnableC00421(phase, value, error)));
+            runOnUiThread(new TestClass(new ResultUpdate(phase, value, error)));
         }
 
         private HttpURLConnection open(String path) throws IOException {
@@ -255,12 +255,12 @@ public class SpeedTestActivity extends AppCompatActivity {
         }
 
         /** One result for the screen, run on the main thread through TestClass. */
-        class RunnableC00421 implements Runnable {
+        class ResultUpdate implements Runnable {
             private final int phase;
             private final double value;
             private final String error;
 
-            RunnableC00421(int phase, double value, String error) {
+            ResultUpdate(int phase, double value, String error) {
                 this.phase = phase;
                 this.value = value;
                 this.error = error;

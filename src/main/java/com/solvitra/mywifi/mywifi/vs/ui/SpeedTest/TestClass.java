@@ -1,17 +1,17 @@
 package com.solvitra.mywifi.mywifi.vs.ui.SpeedTest;
 
 /**
- * Runnable that only forwards run() to the runnable held in f$0.
+ * Runnable that only forwards run() to the runnable it holds.
  */
 public final class TestClass implements Runnable {
-    public final SpeedTestActivity.AnonymousClass1.RunnableC00421 f$0;
+    public final SpeedTestActivity.SpeedTestThread.ResultUpdate runnable;
 
-    public TestClass(SpeedTestActivity.AnonymousClass1.RunnableC00421 runnable) {
-        this.f$0 = runnable;
+    public TestClass(SpeedTestActivity.SpeedTestThread.ResultUpdate runnable) {
+        this.runnable = runnable;
     }
 
     @Override
     public final void run() {
-        this.f$0.run();
+        this.runnable.run();
     }
 }
