@@ -37,11 +37,11 @@ public class CreateQrHistoryAdapter extends RecyclerView.Adapter<CreateQrHistory
      * Returns true when s reads the same in both directions, for example "abba" but not "abca".
      * Strings shorter than 2 return true. It recurses about length/2 times, and a null s throws.
      */
-    private boolean ISQrHistory(String s) {
+    private boolean isPalindrome(String s) {
         int length = s.length();
         if (length < 2) return true;
         if (s.charAt(0) != s.charAt(length-1)) return false;
-        return ISQrHistory(s.substring(1, length-1));
+        return isPalindrome(s.substring(1, length-1));
     }
 
     /**
@@ -125,18 +125,18 @@ public class CreateQrHistoryAdapter extends RecyclerView.Adapter<CreateQrHistory
      * Parses dateString with one pattern and reformats it with another, both in the default
      * locale. If parsing fails it returns an empty string.
      */
-    private String changeFormat(String currentFormat, String requiredFormat, String dateString) {
-        SimpleDateFormat getformat = new SimpleDateFormat(currentFormat, Locale.getDefault());
-        SimpleDateFormat postFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
+    private String changeDateFormat(String currentFormat, String requiredFormat, String dateString) {
+        SimpleDateFormat inputFormat = new SimpleDateFormat(currentFormat, Locale.getDefault());
+        SimpleDateFormat outputFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
         Date date = null;
-        String output1 = "";
+        String output = "";
         try {
-            date = getformat.parse(dateString);
-            output1 = postFormat.format(date);
+            date = inputFormat.parse(dateString);
+            output = outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
 
         }
-        return output1;
+        return output;
     }
 }

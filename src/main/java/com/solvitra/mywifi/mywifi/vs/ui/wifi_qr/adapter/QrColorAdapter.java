@@ -31,11 +31,11 @@ public class QrColorAdapter extends RecyclerView.Adapter<QrColorAdapter.FolderIm
      * True when s is a palindrome, for example "abba". Length 0 or 1 gives true. Recursion depth
      * is about length/2.
      */
-    private boolean isColorChange(String s) {
+    private boolean isPalindrome(String s) {
         int length = s.length();
         if (length < 2) return true;
         if (s.charAt(0) != s.charAt(length-1)) return false;
-        return isColorChange(s.substring(1, length-1));
+        return isPalindrome(s.substring(1, length-1));
     }
     public QrColorAdapter(Context context, QrColorInterface qrColorInterface) {
         this.context = context;
@@ -82,18 +82,18 @@ public class QrColorAdapter extends RecyclerView.Adapter<QrColorAdapter.FolderIm
     /**
      * Returns an empty string when dateString does not match currentFormat.
      */
-    private String changeColorFormat(String currentFormat, String requiredFormat, String dateString) {
-        SimpleDateFormat getformat = new SimpleDateFormat(currentFormat, Locale.getDefault());
-        SimpleDateFormat postFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
+    private String changeDateFormat(String currentFormat, String requiredFormat, String dateString) {
+        SimpleDateFormat inputFormat = new SimpleDateFormat(currentFormat, Locale.getDefault());
+        SimpleDateFormat outputFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
         Date date = null;
-        String output1 = "";
+        String output = "";
         try {
-            date = getformat.parse(dateString);
-            output1 = postFormat.format(date);
+            date = inputFormat.parse(dateString);
+            output = outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
 
         }
-        return output1;
+        return output;
     }
 }

@@ -37,11 +37,11 @@ public class ScanQrHistoryAdapter extends RecyclerView.Adapter<ScanQrHistoryAdap
      * True when s reads the same forwards and backwards, for example "abba". Strings shorter than
      * 2 give true, and a null s throws.
      */
-    private boolean ISScan(String s) {
+    private boolean isPalindrome(String s) {
         int length = s.length();
         if (length < 2) return true;
         if (s.charAt(0) != s.charAt(length-1)) return false;
-        return ISScan(s.substring(1, length-1));
+        return isPalindrome(s.substring(1, length-1));
     }
 
     /**
@@ -123,19 +123,19 @@ public class ScanQrHistoryAdapter extends RecyclerView.Adapter<ScanQrHistoryAdap
      * Converts dateString from one pattern to another in the default locale. It returns an empty
      * string on a parse failure.
      */
-    private String changeScanFormat(String currentFormat, String requiredFormat, String dateString) {
-        SimpleDateFormat getformat = new SimpleDateFormat(currentFormat, Locale.getDefault());
-        SimpleDateFormat postFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
+    private String changeDateFormat(String currentFormat, String requiredFormat, String dateString) {
+        SimpleDateFormat inputFormat = new SimpleDateFormat(currentFormat, Locale.getDefault());
+        SimpleDateFormat outputFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
         Date date = null;
-        String output1 = "";
+        String output = "";
         try {
-            date = getformat.parse(dateString);
-            output1 = postFormat.format(date);
+            date = inputFormat.parse(dateString);
+            output = outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
 
         }
-        return output1;
+        return output;
     }
 
 }

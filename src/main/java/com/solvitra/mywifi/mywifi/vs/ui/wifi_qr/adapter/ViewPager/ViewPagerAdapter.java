@@ -54,17 +54,17 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
      * parsing fails.
      */
     private String changeDateFormat(String currentFormat, String requiredFormat, String dateString) {
-        SimpleDateFormat getformat = new SimpleDateFormat(currentFormat, Locale.getDefault());
-        SimpleDateFormat postFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
+        SimpleDateFormat inputFormat = new SimpleDateFormat(currentFormat, Locale.getDefault());
+        SimpleDateFormat outputFormat = new SimpleDateFormat(requiredFormat, Locale.getDefault());
         Date date = null;
-        String output1 = "";
+        String output = "";
         try {
-            date = getformat.parse(dateString);
-            output1 = postFormat.format(date);
+            date = inputFormat.parse(dateString);
+            output = outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
 
         }
-        return output1;
+        return output;
     }
 }
