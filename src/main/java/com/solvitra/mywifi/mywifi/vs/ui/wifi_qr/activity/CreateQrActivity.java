@@ -231,7 +231,7 @@ public class CreateQrActivity extends AppCompatActivity {
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), finalResultBitmap, "Share image", null);
                 Uri uri = path == null ? null : Uri.parse(path);
                 if (uri != null) {
-                    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
                     intent.putExtra(Intent.EXTRA_TEXT, resultFormat);
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -246,7 +246,7 @@ public class CreateQrActivity extends AppCompatActivity {
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), finalResultBitmap, "Share image", null);
                 Uri uri = path == null ? null : Uri.parse(path);
                 if (uri != null) {
-                    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
                     intent.putExtra(Intent.EXTRA_TEXT, resultFormat);
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -266,8 +266,8 @@ public class CreateQrActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialog_file_name);
 
         final EditText editText = dialog.findViewById(R.id.etFileName);
-        RelativeLayout relativeLayout = dialog.findViewById(R.id.btnSave);
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout saveButton = dialog.findViewById(R.id.btnSave);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String fileName = editText.getText().toString().trim();
@@ -301,8 +301,8 @@ public class CreateQrActivity extends AppCompatActivity {
                     // same network is written to disk but not added to history, and no new id is
                     // set.
                     if (!historyDatabase.isCreateQrAvailable(createQrModel.getQrName(), "0")) {
-                        long res = historyDatabase.addCreateQr(createQrModel);
-                        createQrModel.setId(String.valueOf(res));
+                        long id = historyDatabase.addCreateQr(createQrModel);
+                        createQrModel.setId(String.valueOf(id));
                     }
 
                 } catch (IOException e) {
@@ -327,8 +327,8 @@ public class CreateQrActivity extends AppCompatActivity {
             }
         });
 
-        RelativeLayout relativeLayoutCancel = dialog.findViewById(R.id.btnCancel);
-        relativeLayoutCancel.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout cancelButton = dialog.findViewById(R.id.btnCancel);
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -369,7 +369,7 @@ public class CreateQrActivity extends AppCompatActivity {
             rvColorQr.setAdapter(new QrColorAdapter(getApplicationContext(), new QrColorInterface() {
                 @Override
                 public void qrColorOnClick(int position, int color) {
-                    finalResultBitmap = getBitmapWithTransparentBG(resultBitmap, Color.BLACK, color);
+                    finalResultBitmap = replaceColor(resultBitmap, Color.BLACK, color);
                     ivResultQr.setImageBitmap(finalResultBitmap);
                 }
             }));
@@ -385,10 +385,10 @@ public class CreateQrActivity extends AppCompatActivity {
      * password are escaped, so ("My;Net", "None", "", false) gives "WIFI:T:nopass;S:My\;Net;P:;;;".
      */
     public String getNetworkString(String ssid, String securityString, String password, boolean isHidden) {
-        String H = isHidden ? "H:true;" : "";
-        String T = securityString.equals("None") ? "nopass" : securityString;
+        String hidden = isHidden ? "H:true;" : "";
+        String security = securityString.equals("None") ? "nopass" : securityString;
 
-        return "WIFI:T:" + T + ";S:" + escape(ssid) + ";P:" + escape(password) + ";" + H + ";;";
+        return "WIFI:T:" + security + ";S:" + escape(ssid) + ";P:" + escape(password) + ";" + hidden + ";;";
     }
 
     /**
@@ -403,18 +403,18 @@ public class CreateQrActivity extends AppCompatActivity {
      * Works on a mutable copy, so srcBitmap is left unchanged. Only pixels whose ARGB value
      * exactly equals removeColor are replaced.
      */
-    public static Bitmap getBitmapWithTransparentBG(Bitmap srcBitmap, int removeColor, int newColor) {
-        Bitmap myBitmap = srcBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        int width = myBitmap.getWidth();
-        int height = myBitmap.getHeight();
+    public static Bitmap replaceColor(Bitmap srcBitmap, int removeColor, int newColor) {
+        Bitmap bitmap = srcBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                if (myBitmap.getPixel(x, y) == removeColor) {
-                    myBitmap.setPixel(x, y, newColor);
+                if (bitmap.getPixel(x, y) == removeColor) {
+                    bitmap.setPixel(x, y, newColor);
                 }
             }
         }
-        return myBitmap;
+        return bitmap;
     }
 
     @Override

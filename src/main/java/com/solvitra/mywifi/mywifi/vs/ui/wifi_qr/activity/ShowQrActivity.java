@@ -22,7 +22,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -162,15 +161,15 @@ public class ShowQrActivity extends AppCompatActivity {
                 // treated like Wi-Fi being on, so the connect attempt still runs.
                 if (wifiManager != null && !wifiManager.isWifiEnabled()) {
                     // Wi-Fi is off, show a dialog
-                    final Dialog deleteDialog = new Dialog(ShowQrActivity.this, R.style.TransparentDialog);
-                    deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    deleteDialog.setContentView(R.layout.dialog_delete);
-                    deleteDialog.show();
+                    final Dialog wifiOffDialog = new Dialog(ShowQrActivity.this, R.style.TransparentDialog);
+                    wifiOffDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    wifiOffDialog.setContentView(R.layout.dialog_delete);
+                    wifiOffDialog.show();
 
-                    AppCompatButton btnSave = deleteDialog.findViewById(R.id.btnSave);
-                    AppCompatButton btnCancel = deleteDialog.findViewById(R.id.btnCancel);
-                    final TextView tvRemoveText = deleteDialog.findViewById(R.id.tvRemoveText);
-                    final TextView tvTitle = deleteDialog.findViewById(R.id.tvTitle);
+                    AppCompatButton btnSave = wifiOffDialog.findViewById(R.id.btnSave);
+                    AppCompatButton btnCancel = wifiOffDialog.findViewById(R.id.btnCancel);
+                    final TextView tvRemoveText = wifiOffDialog.findViewById(R.id.tvRemoveText);
+                    final TextView tvTitle = wifiOffDialog.findViewById(R.id.tvTitle);
                     tvTitle.setText("Wi-Fi is Off");
 
                     tvRemoveText.setText("Wi-Fi is currently disabled. Please enable it to continue.");
@@ -178,7 +177,7 @@ public class ShowQrActivity extends AppCompatActivity {
                     btnSave.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            deleteDialog.dismiss();
+                            wifiOffDialog.dismiss();
                             startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
                         }
                     });
@@ -186,7 +185,7 @@ public class ShowQrActivity extends AppCompatActivity {
                     btnCancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            deleteDialog.dismiss();
+                            wifiOffDialog.dismiss();
                         }
                     });
                 } else {
@@ -394,14 +393,11 @@ public class ShowQrActivity extends AppCompatActivity {
         Log.e("MTAG", "generateWiFiQRCode" + networkName);
         Log.e("MTAG", "networkType" + networkType);
 
-        // Assign the provided network details
-        String networkNameValue = networkName;
-        String networkPasswordValue = networkPassword;
         String networkTypeValue = "None".equals(networkType) ? "nopass" : networkType;
 
         try {
             // Generate Wi-Fi QR Code Content
-            String wifiQRCodeContent = "WIFI:T:" + CreateQrActivity.escape(networkTypeValue) + ";S:" + CreateQrActivity.escape(networkNameValue) + ";P:" + CreateQrActivity.escape(networkPasswordValue) + ";;";
+            String wifiQRCodeContent = "WIFI:T:" + CreateQrActivity.escape(networkTypeValue) + ";S:" + CreateQrActivity.escape(networkName) + ";P:" + CreateQrActivity.escape(networkPassword) + ";;";
 
             // Create a QR code bitmap
             QRCodeWriter writer = new QRCodeWriter();
@@ -516,9 +512,9 @@ public class ShowQrActivity extends AppCompatActivity {
 
 
     private void LoadNativeAd() {
-        RelativeLayout ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+        RelativeLayout adLayout = findViewById(R.id.ad_layout);
 
-        AdNetworkClass.ShowNativeAd(this, (FrameLayout) findViewById(R.id.native_ad_layout), ad_layout,
+        AdNetworkClass.ShowNativeAd(this, findViewById(R.id.native_ad_layout), adLayout,
                 (NativeAdView) getLayoutInflater().inflate(R.layout.layout_native_ad, null));
     }
 

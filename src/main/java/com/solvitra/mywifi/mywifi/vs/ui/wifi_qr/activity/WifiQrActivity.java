@@ -3,7 +3,6 @@ package com.solvitra.mywifi.mywifi.vs.ui.wifi_qr.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -83,9 +82,9 @@ public class WifiQrActivity extends AppCompatActivity {
 
 
     private void LoadNativeAd() {
-        RelativeLayout ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+        RelativeLayout adLayout = findViewById(R.id.ad_layout);
 
-        AdNetworkClass.ShowNativeAd(this, (FrameLayout) findViewById(R.id.native_ad_layout), ad_layout,
+        AdNetworkClass.ShowNativeAd(this, findViewById(R.id.native_ad_layout), adLayout,
                 (NativeAdView) getLayoutInflater().inflate(R.layout.layout_native_ad, null));
     }
 

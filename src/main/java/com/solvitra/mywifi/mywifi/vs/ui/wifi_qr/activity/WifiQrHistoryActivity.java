@@ -92,12 +92,12 @@ public class WifiQrHistoryActivity extends AppCompatActivity implements QrHistor
 
         vpHistory.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This runs on every scroll frame, not only when a page is selected. Tab colours
                 // and delete buttons therefore follow the page that is leftmost on screen. A tab's
                 // delete button is shown only when its list is non-empty, and the other tab's
                 // button is always hidden.
-                if (i == 0) {
+                if (position == 0) {
                     llCreateQr.setBackgroundResource(R.drawable.floating_indicator_back);
                     tvCreateQr.setTextColor(getResources().getColor(R.color.white));
                     llScanQr.setBackgroundResource(R.drawable.history_back);
@@ -123,11 +123,11 @@ public class WifiQrHistoryActivity extends AppCompatActivity implements QrHistor
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -244,60 +244,60 @@ public class WifiQrHistoryActivity extends AppCompatActivity implements QrHistor
      * the appended text. For example, if the builder holds 5 chars and "abc" is appended, the span
      * runs from 5 to 8.
      */
-    public static SpannableStringBuilder append(SpannableStringBuilder spannableStringBuilder, CharSequence charSequence, Object obj, int i) {
+    public static SpannableStringBuilder append(SpannableStringBuilder spannableStringBuilder, CharSequence text, Object what, int flags) {
         if (Build.VERSION.SDK_INT >= 21) {
-            return spannableStringBuilder.append(charSequence, obj, i);
+            return spannableStringBuilder.append(text, what, flags);
         }
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append(charSequence);
-        spannableStringBuilder.setSpan(obj, length, spannableStringBuilder.length(), i);
+        spannableStringBuilder.append(text);
+        spannableStringBuilder.setSpan(what, length, spannableStringBuilder.length(), flags);
         return spannableStringBuilder;
     }
 
     /**
-     * The flags in i are passed on only from API 24. Older versions parse without them.
+     * The flags are passed on only from API 24. Older versions parse without them.
      */
-    public static Spanned fromHtml(String str, int i) {
+    public static Spanned fromHtml(String source, int flags) {
         if (Build.VERSION.SDK_INT >= 24) {
-            return Html.fromHtml(str, i);
+            return Html.fromHtml(source, flags);
         }
-        return Html.fromHtml(str);
+        return Html.fromHtml(source);
     }
 
     @Override
-    public void qrHistoryOnClick(int i, int i2) {
+    public void qrHistoryOnClick(int position, int type) {
 
-        Log.d("qrHistoryOnClick", "Clicked with i = " + i + " and i2 = " + i2);
-        if (i2 == 1) {
-            if (createQrModelList.isEmpty() || i >= createQrModelList.size()) {
+        Log.d("qrHistoryOnClick", "Clicked with position = " + position + " and type = " + type);
+        if (type == 1) {
+            if (createQrModelList.isEmpty() || position >= createQrModelList.size()) {
                 Log.d("qrHistoryOnClick", "No QR history available (createQrModelList is empty or index out of bounds)");
                 Toast.makeText(this, "No QR history available", Toast.LENGTH_SHORT).show();
                 return;
             }
             Log.d("qrHistoryOnClick", "createQrModelList size: " + createQrModelList.size());
-            Log.d("qrHistoryOnClick", "Sending create QR model to ShowQrActivity: " + createQrModelList.get(i));
+            Log.d("qrHistoryOnClick", "Sending create QR model to ShowQrActivity: " + createQrModelList.get(position));
             Intent intent = new Intent(this, ShowQrActivity.class);
             intent.putExtra("type", "1");
             Bundle bundle = new Bundle();
-            bundle.putSerializable("createQrModel", createQrModelList.get(i));
+            bundle.putSerializable("createQrModel", createQrModelList.get(position));
             intent.putExtras(bundle);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else {
-            if (scanQrModelList.isEmpty() || i >= scanQrModelList.size()) {
+            if (scanQrModelList.isEmpty() || position >= scanQrModelList.size()) {
                 Log.d("qrHistoryOnClick", "No scan history available (scanQrModelList is empty or index out of bounds)");
                 Toast.makeText(this, "No scan history available", Toast.LENGTH_SHORT).show();
                 return;
             }
             Log.d("qrHistoryOnClick", "scanQrModelList size: " + scanQrModelList.size());
-            Log.d("qrHistoryOnClick", "Sending scan QR model to ShowQrActivity: " + scanQrModelList.get(i));
-            Intent intent2 = new Intent(this, ShowQrActivity.class);
-            intent2.putExtra("type", "0");
-            Bundle bundle2 = new Bundle();
-            bundle2.putSerializable("scanQrModel", scanQrModelList.get(i));
-            intent2.putExtras(bundle2);
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent2);
+            Log.d("qrHistoryOnClick", "Sending scan QR model to ShowQrActivity: " + scanQrModelList.get(position));
+            Intent intent = new Intent(this, ShowQrActivity.class);
+            intent.putExtra("type", "0");
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("scanQrModel", scanQrModelList.get(position));
+            intent.putExtras(bundle);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
         }
     }
 
