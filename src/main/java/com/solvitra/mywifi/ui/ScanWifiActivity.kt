@@ -222,7 +222,7 @@ class ScanWifiActivity : AppCompatActivity() {
             progressBar.visibility = View.GONE
             wifiAdapter.updateLoadingState(false)
 
-            val dialog = android.app.AlertDialog.Builder(this@ScanWifiActivity)
+            val dialog = AlertDialog.Builder(this@ScanWifiActivity)
                 .setTitle("Wi-Fi Scan Failed")
                 .setMessage("No Wi-Fi scan results received.\nThis may be due to system restrictions. Please wait and try again.")
                 .setCancelable(false)

@@ -25,7 +25,6 @@ class SplashActivity : AppCompatActivity() {
 
         binding.ivTranslateIcon.startAnimation(aniFadeIn)
 
-        val activity = this
         // The icon fades in at once; after a 5000 ms delay it fades out, and the next screen opens
         // only when that fade-out ends.
         handler.postDelayed({
@@ -34,7 +33,7 @@ class SplashActivity : AppCompatActivity() {
             aniFadeOut.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {}
                 override fun onAnimationEnd(animation: Animation?) {
-                    startActivity(Intent(activity, WifiHomeScreenActivity::class.java))
+                    startActivity(Intent(this@SplashActivity, WifiHomeScreenActivity::class.java))
                     // Finishing removes the splash, so Back from the home screen never returns to
                     // it.
                     finish()

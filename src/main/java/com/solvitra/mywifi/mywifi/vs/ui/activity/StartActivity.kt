@@ -125,13 +125,12 @@ class StartActivity : AppCompatActivity() {
     }
 
     private fun showPermissionsRequiredDialog() {
-        val activity = this
         AlertDialog.Builder(this)
             .setMessage("The app needs these permissions to function. Please grant them in the settings.")
             .setPositiveButton("OK") { dialog, _ ->
                 val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                     // The "package" URI opens this app's own details page in system settings.
-                    data = Uri.fromParts("package", activity.packageName, null)
+                    data = Uri.fromParts("package", packageName, null)
                 }
                 startActivity(intent)
             }

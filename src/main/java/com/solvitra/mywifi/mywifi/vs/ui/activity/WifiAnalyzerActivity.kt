@@ -37,7 +37,6 @@ class WifiAnalyzerActivity : AppCompatActivity() {
     }
 
     private fun init() {
-        val activity = this
         binding.ivBack.setOnClickListener { onBackPressed() }
         // Wi-Fi is checked before location, so only one dialog shows per tap. Every tile below
         // repeats this same gate with a different target screen.
@@ -50,7 +49,7 @@ class WifiAnalyzerActivity : AppCompatActivity() {
                 if (!isLocationEnabled()) {
                     showLocationDialog()
                 } else {
-                    startActivity(Intent(activity, WifiSignalActivity::class.java))
+                    startActivity(Intent(this, WifiSignalActivity::class.java))
                 }
             }
         }
@@ -63,7 +62,7 @@ class WifiAnalyzerActivity : AppCompatActivity() {
                 if (!isLocationEnabled()) {
                     showLocationDialog()
                 } else {
-                    startActivity(Intent(activity, WifiAnalyzerMainActivity::class.java))
+                    startActivity(Intent(this, WifiAnalyzerMainActivity::class.java))
                 }
             }
         }
@@ -76,7 +75,7 @@ class WifiAnalyzerActivity : AppCompatActivity() {
                 if (!isLocationEnabled()) {
                     showLocationDialog()
                 } else {
-                    startActivity(Intent(activity, WifiHeatMapActivity::class.java))
+                    startActivity(Intent(this, WifiHeatMapActivity::class.java))
                 }
             }
         }
@@ -89,7 +88,7 @@ class WifiAnalyzerActivity : AppCompatActivity() {
                 if (!isLocationEnabled()) {
                     showLocationDialog()
                 } else {
-                    startActivity(Intent(activity, WifiMapActivity::class.java))
+                    startActivity(Intent(this, WifiMapActivity::class.java))
                 }
             }
         }
@@ -102,7 +101,7 @@ class WifiAnalyzerActivity : AppCompatActivity() {
                 if (!isLocationEnabled()) {
                     showLocationDialog()
                 } else {
-                    startActivity(Intent(activity, SpeedTestActivity::class.java))
+                    startActivity(Intent(this, SpeedTestActivity::class.java))
                 }
             }
         }
@@ -115,7 +114,7 @@ class WifiAnalyzerActivity : AppCompatActivity() {
                 if (!isLocationEnabled()) {
                     showLocationDialog()
                 } else {
-                    startActivity(Intent(activity, WifiSignalStrengthActivity::class.java))
+                    startActivity(Intent(this, WifiSignalStrengthActivity::class.java))
                 }
             }
         }
@@ -138,10 +137,9 @@ class WifiAnalyzerActivity : AppCompatActivity() {
             "Location must be enabled to scan Wi-Fi networks. \nDo you want to open location settings?"
 
         btnCancel.setOnClickListener { dialog.dismiss() }
-        val activity = this
         btnSave.setOnClickListener {
             // This action string is the value of Settings.ACTION_LOCATION_SOURCE_SETTINGS.
-            activity.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+            startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
             dialog.dismiss()
         }
         dialog.show()
@@ -160,10 +158,9 @@ class WifiAnalyzerActivity : AppCompatActivity() {
             "Wi-Fi needs to be turned on to view detailed information. \nDo you want to go to Wi-Fi settings?"
 
         btnCancel.setOnClickListener { dialog.dismiss() }
-        val activity = this
         btnSave.setOnClickListener {
             // This action string is the value of Settings.ACTION_WIFI_SETTINGS.
-            activity.startActivity(Intent("android.settings.WIFI_SETTINGS"))
+            startActivity(Intent("android.settings.WIFI_SETTINGS"))
             dialog.dismiss()
         }
         dialog.show()

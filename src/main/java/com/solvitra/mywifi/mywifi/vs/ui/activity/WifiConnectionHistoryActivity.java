@@ -114,20 +114,20 @@ public class WifiConnectionHistoryActivity extends AppCompatActivity {
         wifiList = new ArrayList<>(wifiDao.getAllHistory());
 
         adapter = new WifiHistoryAdapter(this, wifiList, (model, position) -> {
-            Dialog dialog1 = new Dialog(this,R.style.TransparentDialog);
-            dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog1.setContentView(R.layout.dialog_delete);
-            dialog1.show();
+            Dialog dialog = new Dialog(this,R.style.TransparentDialog);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.dialog_delete);
+            dialog.show();
 
-            AppCompatButton btnSave = dialog1.findViewById(R.id.btnSave);
-            AppCompatButton btnCancel = dialog1.findViewById(R.id.btnCancel);
-            TextView tvRemoveText = dialog1.findViewById(R.id.tvRemoveText);
+            AppCompatButton btnSave = dialog.findViewById(R.id.btnSave);
+            AppCompatButton btnCancel = dialog.findViewById(R.id.btnCancel);
+            TextView tvRemoveText = dialog.findViewById(R.id.tvRemoveText);
             tvRemoveText.setText("Are you sure you want to delete this Wi-Fi history entry?");
 
             btnSave.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dialog1.dismiss();
+                                        dialog.dismiss();
 
                                         // The delete runs off the main thread. Adapter and
                                         // visibility changes go back through runOnUiThread because
@@ -154,7 +154,7 @@ public class WifiConnectionHistoryActivity extends AppCompatActivity {
             btnCancel.setOnClickListener(new View.OnClickListener() {
                                                                     @Override
                                                                     public void onClick(View v) {
-                                dialog1.dismiss();
+                                dialog.dismiss();
                             }
                         });
 

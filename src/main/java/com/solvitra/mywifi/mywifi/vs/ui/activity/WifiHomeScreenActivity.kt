@@ -86,11 +86,10 @@ class WifiHomeScreenActivity : AppCompatActivity() {
     }
 
     private fun setTileClicks() {
-        val activity = this
-        binding.rlScanWifi.setOnClickListener { startActivity(Intent(activity, ScanWifiActivity::class.java)) }
-        binding.rlQrCode.setOnClickListener { startActivity(Intent(activity, WifiQrActivity::class.java)) }
-        binding.rlWifiAnalyzer.setOnClickListener { startActivity(Intent(activity, WifiAnalyzerActivity::class.java)) }
-        binding.rlMoreInfo.setOnClickListener { startActivity(Intent(activity, WifiInfoActivity::class.java)) }
+        binding.rlScanWifi.setOnClickListener { startActivity(Intent(this, ScanWifiActivity::class.java)) }
+        binding.rlQrCode.setOnClickListener { startActivity(Intent(this, WifiQrActivity::class.java)) }
+        binding.rlWifiAnalyzer.setOnClickListener { startActivity(Intent(this, WifiAnalyzerActivity::class.java)) }
+        binding.rlMoreInfo.setOnClickListener { startActivity(Intent(this, WifiInfoActivity::class.java)) }
     }
 
     /** Shown again on every return, e.g. from the Wi-Fi or overlay settings. */

@@ -131,10 +131,9 @@ class WifiInfoActivity : AppCompatActivity() {
     private fun getSignalPercentage(rssi: Int): Int {
         // Maps -90..-30 dBm linearly onto 0..100 and clamps outside that range. For example, -60
         // gives (30*100)/60 = 50, and -31 gives 98 after integer division.
-        val level = if (rssi < -30) {
+        return if (rssi < -30) {
             if (rssi <= -90) 0 else (((rssi + 90) * 100) / 60)
         } else 100
-        return level
     }
 
 
@@ -228,10 +227,10 @@ class WifiInfoActivity : AppCompatActivity() {
     }
 
     private fun LoadNativeAd() {
-        val nativeAdLayout = findViewById<RelativeLayout>(R.id.ad_layout)
-        val frameLayout = findViewById<FrameLayout>(R.id.native_ad_layout)
+        val adLayout = findViewById<RelativeLayout>(R.id.ad_layout)
+        val nativeAdLayout = findViewById<FrameLayout>(R.id.native_ad_layout)
         val adView = layoutInflater.inflate(R.layout.layout_native_ad, null) as NativeAdView
-        AdNetworkClass.ShowNativeAd(this, frameLayout, nativeAdLayout, adView)
+        AdNetworkClass.ShowNativeAd(this, nativeAdLayout, adLayout, adView)
     }
 
     override fun onPause() {

@@ -163,8 +163,7 @@ class FloatingWifiService : Service() {
             // The switch state is stored and the close broadcast sent before stopSelf, which leads
             // to onDestroy removing the overlay.
             prefManager.setSimpleSwitchState(false)
-            val intent = Intent("com.example.ACTION_CLOSE_FLOATING_VIEW")
-            sendBroadcast(intent)
+            sendBroadcast(Intent(WifiHomeScreenActivity.ACTION_CLOSE_FLOATING_VIEW))
             stopSelf()
 
         }
@@ -325,8 +324,8 @@ class FloatingWifiService : Service() {
                 // Only the first "server" element is used, and its "url" attribute becomes the
                 // upload target.
                 if (nodes.length > 0) {
-                    val node = nodes.item(0).attributes
-                    bestServerUrl = node.getNamedItem("url").nodeValue
+                    val attributes = nodes.item(0).attributes
+                    bestServerUrl = attributes.getNamedItem("url").nodeValue
                 }
                 connection.disconnect()
             } catch (e: Exception) {
@@ -437,8 +436,7 @@ class FloatingWifiService : Service() {
                     // Time covers the connect done by outputStream, the write and the wait for the
                     // response code. For example, 2,097,152 bytes in 4.0 s gives 16,777,216 /
                     // (1,048,576 * 4.0) = 4.0 Mbps.
-                    val speedMbps = (uploadSize * 8.0) / (1024 * 1024 * timeInSeconds)
-                    speedMbps
+                    (uploadSize * 8.0) / (1024 * 1024 * timeInSeconds)
                 } else {
                     -1.0
                 }

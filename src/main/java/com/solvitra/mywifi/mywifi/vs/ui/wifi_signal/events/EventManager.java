@@ -64,13 +64,13 @@ public class EventManager {
      * no listener was registered.
      */
     public void sendEvent(EventID eventID){
-        Iterator iterator = eventListeners.entrySet().iterator();
+        Iterator<Map.Entry<EventID, ArrayList<IEventListener>>> iterator = eventListeners.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Map.Entry pair = (Map.Entry)iterator.next();
-            EventID thisEventID = (EventID) pair.getKey();
+            Map.Entry<EventID, ArrayList<IEventListener>> pair = iterator.next();
+            EventID thisEventID = pair.getKey();
             if (thisEventID == eventID) {
-                ArrayList<IEventListener> listeners = (ArrayList<IEventListener>) pair.getValue();
+                ArrayList<IEventListener> listeners = pair.getValue();
 
                 for (IEventListener listener : listeners) {
                     listener.handleEvent(eventID);
