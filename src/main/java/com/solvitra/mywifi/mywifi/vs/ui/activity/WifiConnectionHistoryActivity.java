@@ -206,10 +206,10 @@ public class WifiConnectionHistoryActivity extends AppCompatActivity {
 
     }
     private void LoadNativeAd() {
-        RelativeLayout nativeAdPlace = findViewById(R.id.ad_layout);
-        FrameLayout nativeAdLayouts = findViewById(R.id.native_ad_layout);
+        RelativeLayout adLayout = findViewById(R.id.ad_layout);
+        FrameLayout nativeAdLayout = findViewById(R.id.native_ad_layout);
         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.layout_native_ad, null);
-        AdNetworkClass.ShowNativeAd(this, nativeAdLayouts, nativeAdPlace, adView);
+        AdNetworkClass.ShowNativeAd(this, nativeAdLayout, adLayout, adView);
     }
 
         @Override
